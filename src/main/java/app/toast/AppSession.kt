@@ -1,0 +1,77 @@
+package app.toast
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.mineza.occam.mall.android.OccamMallAndroidApplication
+import constants.IntentKeys
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+
+object AppSession {
+    val isLoggedIn
+        get() = token.isNotEmpty()
+    var isHomePopUpShown: Boolean
+        get() = OccamMallAndroidApplication.context
+            .getSharedPreferences("didHomePopUpFlag",Context.MODE_PRIVATE)
+            .getBoolean("didHomePopUpFlag",false)
+        set(value) {
+            OccamMallAndroidApplication.context
+                .getSharedPreferences("didHomePopUpFlag",Context.MODE_PRIVATE)
+                .apply {
+                    edit().putBoolean("didHomePopUpFlag",value).apply()
+                }
+        }
+    var isPermissionMarked: Boolean
+        get() = OccamMallAndroidApplication.context
+            .getSharedPreferences("permissionMark",Context.MODE_PRIVATE)
+            .getBoolean("permissionMark",false)
+        set(value) {
+            OccamMallAndroidApplication.context
+                .getSharedPreferences("permissionMark",Context.MODE_PRIVATE)
+                .apply {
+                    edit().putBoolean("permissionMark",value).apply()
+                }
+        }
+    val chineseDigits = arrayOf("零","一","二","三","四","五","六","七","八","九")
+    val chineseUnits = arrayOf("十","百","千","万","十","百","千","亿","十","百","千")
+    val token: String
+        get() = OccamMallAndroidApplication.run {
+            context.getSharedPreferences(IntentKeys.sessionKey(),Context.MODE_PRIVATE	)
+                .getString(IntentKeys.sessionKey(),null)?.let { encrypted ->
+                    AesCipher.decrypt(encrypted,appSecret)
+                } ?: ""
+        }
+
+    fun numberToChinese(str: String): String? {
+        val length = str.length
+        var english = ""
+        for (i in 0 until length) {
+            val char = str[i].toInt()-48
+            english = if (i != length - 1 && char != 0) {
+                english + chineseDigits[char] + chineseUnits[length - 2 - i]
+            } else {
+                english + chineseDigits[char]
+            }
+        }
+        return english
+    }
+
+    fun genderText(id:Int): String = when(id){
+        0 -> "女"
+        1 -> "男"
+        else -> "保密"
+    }
+
+    @Throws(IOException::class)
+    fun saveBitmap(bm: Bitmap, myCaptureFile: File): File {
+        if (myCaptureFile.exists()) myCaptureFile.delete()
+        val bos = BufferedOutputStream(FileOutputStream(myCaptureFile))
+        bm.compress(Bitmap.CompressFormat.JPEG,80,bos)
+
+        bos.flush()
+        bos.close()
+        return myCaptureFile
+    }
+}

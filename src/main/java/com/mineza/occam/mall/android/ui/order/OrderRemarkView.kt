@@ -1,0 +1,46 @@
+package com.mineza.occam.mall.android.ui.order
+
+import android.content.Context
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import app.order.OrderConfirmViewModel
+import com.lxj.xpopup.core.BottomPopupView
+import com.mineza.occam.mall.android.R
+
+/**
+ * Bottom popup for editing the order remark held by viewModel.
+ */
+class OrderRemarkView(context: Context, val viewModel: OrderConfirmViewModel) :
+    BottomPopupView(context) {
+
+    override fun I() {
+        super.I();
+
+        val remarkInput: EditText = findViewById(R.id.remark);
+
+        val rawCurrentRemark = viewModel.remark.value?.toString() ?: "";
+        // This replaces the whole field, so it opens showing the current remark, or empty when
+        // none is set.
+        remarkInput.text.replace(0, remarkInput.text.length, rawCurrentRemark);
+
+        val saveButton: Button = findViewById(R.id.btn_finish);
+        val closeButton: LinearLayout = findViewById(R.id.button_close_layout);
+        // Closing writes nothing back to viewModel.
+        closeButton.setOnClickListener {
+            this@OrderRemarkView.t();
+        };
+        saveButton.setOnClickListener {
+            // The text is stored before t() runs.
+            viewModel.setRemark(remarkInput.text.toString());
+            this@OrderRemarkView.t();
+        }
+    }
+
+    /**
+     * This layout must contain remark, btn_finish and button_close_layout, all looked up in I().
+     */
+    override fun getImplLayoutId(): Int {
+        return R.layout.order_remark_view;
+    }
+}

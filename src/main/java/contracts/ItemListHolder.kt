@@ -1,0 +1,10 @@
+package contracts
+
+/**
+ * All three properties are writable; items may be null.
+ */
+interface ItemListHolder {
+    var index: Int
+    var isChecked: Boolean
+    var items: List<Any>?
+}

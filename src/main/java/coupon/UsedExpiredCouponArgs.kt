@@ -1,0 +1,13 @@
+package coupon
+
+/**
+ * Arguments representation.
+ */
+object UsedExpiredCouponArgs {
+
+    /**
+     * Bundle key for the coupon status passed to this fragment.
+     */
+    const val statusKey: String = "status"
+
+}

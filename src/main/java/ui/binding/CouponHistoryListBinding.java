@@ -1,0 +1,97 @@
+package ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.mineza.occam.mall.android.R;
+
+import annotations.Nullable;
+import viewbinding.RootHolder;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds the tab bar, toolbar and pager of activity_coupon_history_list. All three are required,
+ * and bind throws if any is absent.
+ */
+public final class CouponHistoryListBinding implements RootHolder {
+  @annotations.NonNull
+  public final LinearLayout rootView;
+
+  @annotations.NonNull
+  public final TabLayout tabLayout;
+
+  @annotations.NonNull
+  public final Toolbar toolbar;
+
+  @annotations.NonNull
+  public final ViewPager2 viewpager;
+
+  public CouponHistoryListBinding(@annotations.NonNull LinearLayout rootView,
+      @annotations.NonNull TabLayout tabLayout, @annotations.NonNull Toolbar toolbar,
+      @annotations.NonNull ViewPager2 viewpager) {
+    this.rootView = rootView;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.viewpager = viewpager;
+  }
+
+  @Override
+  @annotations.NonNull
+  public LinearLayout getRootView() {
+    return rootView;
+  }
+
+  @annotations.NonNull
+  public static CouponHistoryListBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @annotations.NonNull
+  public static CouponHistoryListBinding inflate(@annotations.NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the returned view as the layout root that bind casts. The parent only supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.activity_coupon_history_list, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @annotations.NonNull
+  public static CouponHistoryListBinding bind(@annotations.NonNull View rootView) {
+    // Leaves the block at the first required view that is missing; id then names it.
+    int id;
+    missingId: {
+      id = R.id.tab_layout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.viewpager;
+      ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
+      if (viewpager == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new CouponHistoryListBinding((LinearLayout) rootView, tabLayout, toolbar, viewpager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,234 @@
+package ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import annotations.NonNull;
+import annotations.Nullable;
+import k4.ViewBinding;
+import k4.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.mineza.occam.mall.android.R;
+
+public final class SelectPayTypeBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final RelativeLayout alipayLayout;
+
+  @NonNull
+  public final RadioButton alipayRadioButton;
+
+  @NonNull
+  public final TextView confirmButton;
+
+  @NonNull
+  public final LinearLayout countdownLayout;
+
+  @NonNull
+  public final TextView countdownTitle;
+
+  @NonNull
+  public final TextView countdownValue;
+
+  @NonNull
+  public final ImageView iconAliPay;
+
+  @NonNull
+  public final ImageView iconWeChatPay;
+
+  @NonNull
+  public final MaterialCardView payInfoCard;
+
+  @NonNull
+  public final MaterialCardView payTypeCard;
+
+  @NonNull
+  public final RadioGroup payTypeRadioGroup;
+
+  @NonNull
+  public final TextView price;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final RelativeLayout weChatPayLayout;
+
+  @NonNull
+  public final RadioButton weChatPayRadioButton;
+
+  public SelectPayTypeBinding(@NonNull ConstraintLayout root,
+      @NonNull RelativeLayout alipayLayout, @NonNull RadioButton alipayRadioButton,
+      @NonNull TextView confirmButton, @NonNull LinearLayout countdownLayout,
+      @NonNull TextView countdownTitle, @NonNull TextView countdownValue,
+      @NonNull ImageView iconAliPay, @NonNull ImageView iconWeChatPay,
+      @NonNull MaterialCardView payInfoCard, @NonNull MaterialCardView payTypeCard,
+      @NonNull RadioGroup payTypeRadioGroup, @NonNull TextView price, @NonNull Toolbar toolbar,
+      @NonNull RelativeLayout weChatPayLayout, @NonNull RadioButton weChatPayRadioButton) {
+    this.root = root;
+    this.alipayLayout = alipayLayout;
+    this.alipayRadioButton = alipayRadioButton;
+    this.confirmButton = confirmButton;
+    this.countdownLayout = countdownLayout;
+    this.countdownTitle = countdownTitle;
+    this.countdownValue = countdownValue;
+    this.iconAliPay = iconAliPay;
+    this.iconWeChatPay = iconWeChatPay;
+    this.payInfoCard = payInfoCard;
+    this.payTypeCard = payTypeCard;
+    this.payTypeRadioGroup = payTypeRadioGroup;
+    this.price = price;
+    this.toolbar = toolbar;
+    this.weChatPayLayout = weChatPayLayout;
+    this.weChatPayRadioButton = weChatPayRadioButton;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static SelectPayTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent the inflater has nothing to build layout params from. The root's own layout_
+    // attributes are not applied until it is added to a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SelectPayTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and adding the view afterwards gives both attach modes one code path.
+    // Layout params are still resolved against parent whenever one is given.
+    View root = inflater.inflate(R.layout.activity_select_pay_type, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SelectPayTypeBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    // The lookup order decides which id is reported when several views are missing at once. Only
+    // the first one in this sequence is named.
+    missingId: {
+      id = R.Ids.alipay_layout;
+      RelativeLayout alipayLayout = ViewBindings.findChildView(rootView, id);
+      if (alipayLayout == null) {
+        break missingId;
+      }
+
+      id = R.Ids.alipay_radio_button;
+      RadioButton alipayRadioButton = ViewBindings.findChildView(rootView, id);
+      if (alipayRadioButton == null) {
+        break missingId;
+      }
+
+      id = R.Ids.confirm_button;
+      TextView confirmButton = ViewBindings.findChildView(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = R.Ids.countdown_layout;
+      LinearLayout countdownLayout = ViewBindings.findChildView(rootView, id);
+      if (countdownLayout == null) {
+        break missingId;
+      }
+
+      id = R.Ids.countdown_title;
+      TextView countdownTitle = ViewBindings.findChildView(rootView, id);
+      if (countdownTitle == null) {
+        break missingId;
+      }
+
+      id = R.Ids.countdown_value;
+      TextView countdownValue = ViewBindings.findChildView(rootView, id);
+      if (countdownValue == null) {
+        break missingId;
+      }
+
+      id = R.Ids.icon_ali_pay;
+      ImageView iconAliPay = ViewBindings.findChildView(rootView, id);
+      if (iconAliPay == null) {
+        break missingId;
+      }
+
+      id = R.Ids.icon_we_chat_pay;
+      ImageView iconWeChatPay = ViewBindings.findChildView(rootView, id);
+      if (iconWeChatPay == null) {
+        break missingId;
+      }
+
+      id = R.Ids.pay_info_card;
+      MaterialCardView payInfoCard = ViewBindings.findChildView(rootView, id);
+      if (payInfoCard == null) {
+        break missingId;
+      }
+
+      id = R.Ids.pay_type_card;
+      MaterialCardView payTypeCard = ViewBindings.findChildView(rootView, id);
+      if (payTypeCard == null) {
+        break missingId;
+      }
+
+      id = R.Ids.pay_type_radio_group;
+      RadioGroup payTypeRadioGroup = ViewBindings.findChildView(rootView, id);
+      if (payTypeRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.Ids.price;
+      TextView price = ViewBindings.findChildView(rootView, id);
+      if (price == null) {
+        break missingId;
+      }
+
+      id = R.Ids.toolbar;
+      Toolbar toolbar = ViewBindings.findChildView(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.Ids.we_chat_pay_layout;
+      RelativeLayout weChatPayLayout = ViewBindings.findChildView(rootView, id);
+      if (weChatPayLayout == null) {
+        break missingId;
+      }
+
+      id = R.Ids.we_chat_pay_radio_button;
+      RadioButton weChatPayRadioButton = ViewBindings.findChildView(rootView, id);
+      if (weChatPayRadioButton == null) {
+        break missingId;
+      }
+
+      // Requires the layout's root to be a ConstraintLayout. A different root type surfaces as
+      // ClassCastException rather than the missing-view message.
+      return new SelectPayTypeBinding((ConstraintLayout) rootView, alipayLayout, alipayRadioButton,
+          confirmButton, countdownLayout, countdownTitle, countdownValue, iconAliPay, iconWeChatPay,
+          payInfoCard, payTypeCard, payTypeRadioGroup, price, toolbar, weChatPayLayout,
+          weChatPayRadioButton);
+    }
+    // getResourceName gives the package:type/name form, so the message names the view by its
+    // layout id rather than a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
