@@ -221,15 +221,15 @@ class ShoppingCartViewModel : ViewModel() {
 
     companion object {
         private fun deleteShoppingCart(request: ShoppingCartDeleteRequest): LiveData<Result<DeleteShoppingCartResponse>> {
-            return ShoppingCartLiveRepo.deleteShoppingCart(request, AppSession.getToken())
+            return ShoppingCartLiveRepo.deleteShoppingCart(request, AppSession.token)
         }
 
         private fun fetchShoppingCart(request: CommonPaginationRequest): LiveData<Result<GetShoppingCartResponse>> {
-            return ShoppingCartLiveRepo.getShoppingCartList(request.pageSize, request.pageNum, AppSession.getToken())
+            return ShoppingCartLiveRepo.getShoppingCartList(request.pageSize, request.pageNum, AppSession.token)
         }
 
         private fun modifyShoppingCart(request: ShoppingCartModifyRequest): LiveData<Result<ModifyShoppingCartResponse>> {
-            return ShoppingCartLiveRepo.modifyShoppingCart(request, AppSession.getToken())
+            return ShoppingCartLiveRepo.modifyShoppingCart(request, AppSession.token)
         }
     }
 }

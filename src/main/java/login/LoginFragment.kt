@@ -318,7 +318,7 @@ class LoginFragment : Fragment() {
             }
         } else {
             // 跳转首页
-            AppSession.setHomePopUpShown(true)
+            AppSession.isHomePopUpShown = true
 
             val arouter = ARouter.getInstance().build("/app/MainActivity")
             arouter.navigation(

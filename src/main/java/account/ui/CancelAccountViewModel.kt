@@ -30,7 +30,7 @@ class CancelAccountViewModel : ViewModel() {
     }
 
     private fun cancelSource(map: Map<String, String>): LiveData<Result<CommonResponse>> {
-        return AccountSecurityLiveData.cancelMobile(map, AppSession.getToken())
+        return AccountSecurityLiveData.cancelMobile(map, AppSession.token)
     }
 
     fun cancelAccount(content: String, desc: String) {

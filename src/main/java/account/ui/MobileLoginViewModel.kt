@@ -39,7 +39,7 @@ class MobileLoginViewModel : ViewModel() {
     }
 
     private fun loginSource(loginRequest: LoginMobileAndVerifyCodeRequest): LiveData<Result<CommonResponse>> {
-        return AccountSecurityLiveData.modifyMobile(loginRequest, AppSession.getToken())
+        return AccountSecurityLiveData.modifyMobile(loginRequest, AppSession.token)
     }
 
     fun login(mobile: String, verifyCode: String) {

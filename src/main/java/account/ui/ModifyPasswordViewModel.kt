@@ -28,7 +28,7 @@ class ModifyPasswordViewModel : ViewModel() {
     }
 
     private fun modifySource(request: ModifyPasswordRequest): LiveData<Result<CommonResponse>> {
-        return AccountSecurityLiveData.modifyPassword(request, AppSession.getToken())
+        return AccountSecurityLiveData.modifyPassword(request, AppSession.token)
     }
 
     fun modifyPassword(oldPassword: String, newPassword: String) {

@@ -25,7 +25,7 @@ class ResetPasswordViewModel : ViewModel() {
     }
 
     private fun resetSource(request: ResetPasswordRequest): LiveData<Result<CommonResponse>> {
-        return AccountSecurityLiveData.resetPassword(request, AppSession.getToken())
+        return AccountSecurityLiveData.resetPassword(request, AppSession.token)
     }
 
     fun resetPassword(password: String) {

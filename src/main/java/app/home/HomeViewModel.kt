@@ -103,7 +103,7 @@ class HomeViewModel: d0_2() {
         // Resetting to 1 makes the next appendProducts replace the list, unless page changes
         // first.
         page = 1
-        val token = AppSession.getToken()
+        val token = AppSession.token
         homeRequest.q(
             CommonPaginationRequest(
                 pageSize.toString(),
@@ -122,14 +122,14 @@ class HomeViewModel: d0_2() {
         }
 
     fun refreshFloatingWindow() {
-        val token = AppSession.getToken()
+        val token = AppSession.token
         floatingWindowTrigger.q(token)
     }
 
     // 优惠券信息请求
     private val couponIdA = w_2<Int>()
     /**
-     * AppSession.getToken() runs inside the lambda on each call, not once when this property is
+     * AppSession.token runs inside the lambda on each call, not once when this property is
      * built.
      */
     val couponResultA: LiveData<z0_2<CouponIsReceivedResponseBean>> =
@@ -137,7 +137,7 @@ class HomeViewModel: d0_2() {
             CouponRepository
                 .isReceived(
                     couponId = couponId,
-                    token = AppSession.getToken()
+                    token = AppSession.token
                 )
         }
     private val couponIdB = w_2<Int>()
@@ -146,7 +146,7 @@ class HomeViewModel: d0_2() {
             CouponRepository
                 .isReceived(
                     couponId = couponId,
-                    token = AppSession.getToken()
+                    token = AppSession.token
                 )
         }
 

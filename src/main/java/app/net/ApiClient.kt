@@ -7,10 +7,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ApiClient {
     /**
      * This is built once, on first access to ApiClient, and every service created below shares it
-     * and its Gson converter.
+     * and its Gson converter. The system property occam.api.baseUrl points it at another server.
      */
     private val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("https://api.example:32443")
+        .baseUrl(System.getProperty("occam.api.baseUrl", "https://api.example:32443"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

@@ -28,6 +28,6 @@ class LogisticsViewModel : ViewModel() {
         val orderId = map["orderId"]!!
         // loadLogistics always puts both keys, so the !! lookups hold for any map set through it.
         val logisticsNum = map["logisticsId"]!!
-        return@switchMap OrderRepository.getLogisticsInfo(orderId, logisticsNum, AppSession.getToken())
+        return@switchMap OrderRepository.getLogisticsInfo(orderId, logisticsNum, AppSession.token)
     }
 }

@@ -43,7 +43,7 @@ class OrderConfirmViewModel : ViewModel() {
      */
     val orderCreateResult: LiveData<Result<OrderCreateResponseBean>> =
         orderCreateRequest.switchMap { orderCreateRequestBean ->
-            return@switchMap OrderRepository.createOrder(orderCreateRequestBean, AppSession.getToken())
+            return@switchMap OrderRepository.createOrder(orderCreateRequestBean, AppSession.token)
         }
     private val payRecordRequest = MutableLiveData<CreatePayRecordRequestBean>()
 
@@ -52,7 +52,7 @@ class OrderConfirmViewModel : ViewModel() {
      */
     val payRecordResult: LiveData<Result<CreatePayRecordResponseBean>> =
         payRecordRequest.switchMap { createPayRecordRequestBean ->
-            return@switchMap PayRepository.createPayRecord(createPayRecordRequestBean, AppSession.getToken())
+            return@switchMap PayRepository.createPayRecord(createPayRecordRequestBean, AppSession.token)
         }
     private val unitPrice: MutableLiveData<Double> = MutableLiveData()
 
@@ -247,6 +247,6 @@ class OrderConfirmViewModel : ViewModel() {
     private val remark = MutableLiveData<String>()
 
     fun refreshToken() {
-        token.value = AppSession.getToken()
+        token.value = AppSession.token
     }
 }

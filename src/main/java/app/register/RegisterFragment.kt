@@ -151,7 +151,7 @@ class RegisterFragment : Fragment() {
             if (loginResponse!!.respCode == 0 && loginResponse.data.authToken != null) {
                 ToastUtil.showMessage("登录成功")
                 registerActivity.saveLoginToken(loginResponse.data.authToken)
-                AppSession.setHomePopUpShown(true)
+                AppSession.isHomePopUpShown = true
 
                 // 查询用户信息
                 viewModel.fetchUserInfo(loginResponse.data.authToken, registerActivity)

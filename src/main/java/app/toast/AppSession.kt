@@ -10,8 +10,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 object AppSession {
-    val isLoggedIn
-        get() = token.isNotEmpty()
+    fun isLoggedIn() = token.isNotEmpty()
     var isHomePopUpShown: Boolean
         get() = OccamMallAndroidApplication.context
             .getSharedPreferences("didHomePopUpFlag",Context.MODE_PRIVATE)
@@ -38,8 +37,8 @@ object AppSession {
     val chineseUnits = arrayOf("十","百","千","万","十","百","千","亿","十","百","千")
     val token: String
         get() = OccamMallAndroidApplication.run {
-            context.getSharedPreferences(IntentKeys.sessionKey(),Context.MODE_PRIVATE	)
-                .getString(IntentKeys.sessionKey(),null)?.let { encrypted ->
+            context.getSharedPreferences(IntentKeys.tokenKey(),Context.MODE_PRIVATE	)
+                .getString(IntentKeys.tokenKey(),null)?.let { encrypted ->
                     AesCipher.decrypt(encrypted,appSecret)
                 } ?: ""
         }

@@ -22,7 +22,7 @@ class AddOrModifyViewModel: ViewModel() {
      * Captured once, when the ViewModel is built. A login after that is not seen by any request
      * made here.
      */
-    val token = AppSession.getToken()
+    val token = AppSession.token
     var provinceName: String = ""
     var cityName: String = ""
     var regionName: String = ""

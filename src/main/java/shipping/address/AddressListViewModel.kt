@@ -15,7 +15,7 @@ class AddressListViewModel : ViewModel() {
      * Read once, when the ViewModel is built. setDefaultAddress and modifyAddress use this copy,
      * while delete and load read AppSession again on each request.
      */
-    val token = AppSession.getToken()
+    val token = AppSession.token
     private val loadTrigger = MutableLiveData<String>()
     private val deleteTrigger = MutableLiveData<Int>()
 
@@ -64,7 +64,7 @@ class AddressListViewModel : ViewModel() {
         return ShippingAddressRepository
             .deleteShippingAddress(
                 id = id,
-                token = AppSession.getToken()
+                token = AppSession.token
             )
     }
 
@@ -74,7 +74,7 @@ class AddressListViewModel : ViewModel() {
 
     fun loadAddresses() {
         // 加载收货地址列表
-        loadTrigger.value = AppSession.getToken()
+        loadTrigger.value = AppSession.token
     }
 
     private fun fetchAddressList(

@@ -12,16 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the feedback screen. Every field is non-null when the instance comes from
  * bind.
  */
-public final class ActivityFeedbackBinding implements binding.RootHolder {
+public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

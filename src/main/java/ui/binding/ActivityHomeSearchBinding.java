@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.brv.PageRefreshLayout;
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home search screen: the search box, a paged refresh layout with its list,
  * and a progress bar. Fields are non-null when built through bind.
  */
-public final class ActivityHomeSearchBinding implements binding.RootHolder {
+public final class ActivityHomeSearchBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 

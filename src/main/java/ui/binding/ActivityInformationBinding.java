@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_information layout. Every field is set once, and none is null
  * when the object is built through bind.
  */
-public final class ActivityInformationBinding implements RootHolder {
+public final class ActivityInformationBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -110,55 +110,55 @@ public final class ActivityInformationBinding implements RootHolder {
         // Lookups run in field order, and the first null one breaks out. Later views are not
         // looked up at all, so only one missing id is ever reported.
         missingId: {
-            id = R.Ids.activity_information_layout;
+            id = R.id.activity_information_layout;
             MaterialCardView activityInformationLayout = ViewBindings.findChildViewById(rootView, id);
             if (activityInformationLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.customer_service_information_layout;
+            id = R.id.customer_service_information_layout;
             MaterialCardView customerServiceInformationLayout = ViewBindings.findChildViewById(rootView, id);
             if (customerServiceInformationLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.no_read_information_activity_count;
+            id = R.id.no_read_information_activity_count;
             TextView noReadInformationActivityCount = ViewBindings.findChildViewById(rootView, id);
             if (noReadInformationActivityCount == null) {
                 break missingId;
             }
 
-            id = R.Ids.no_read_information_order_count;
+            id = R.id.no_read_information_order_count;
             TextView noReadInformationOrderCount = ViewBindings.findChildViewById(rootView, id);
             if (noReadInformationOrderCount == null) {
                 break missingId;
             }
 
-            id = R.Ids.no_read_information_system_count;
+            id = R.id.no_read_information_system_count;
             TextView noReadInformationSystemCount = ViewBindings.findChildViewById(rootView, id);
             if (noReadInformationSystemCount == null) {
                 break missingId;
             }
 
-            id = R.Ids.order_information_layout;
+            id = R.id.order_information_layout;
             MaterialCardView orderInformationLayout = ViewBindings.findChildViewById(rootView, id);
             if (orderInformationLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.remove_all;
+            id = R.id.remove_all;
             LinearLayout removeAll = ViewBindings.findChildViewById(rootView, id);
             if (removeAll == null) {
                 break missingId;
             }
 
-            id = R.Ids.system_information_layout;
+            id = R.id.system_information_layout;
             MaterialCardView systemInformationLayout = ViewBindings.findChildViewById(rootView, id);
             if (systemInformationLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.title_layout;
+            id = R.id.title_layout;
             RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;

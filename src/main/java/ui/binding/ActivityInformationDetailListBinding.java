@@ -9,18 +9,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.drake.brv.PageRefreshLayout;
 import com.mineza.occam.mall.android.R;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_information_detail_list. Fields are set once and are non-null when
  * built through bind.
  */
-public final class ActivityInformationDetailListBinding implements RootHolder {
+public final class ActivityInformationDetailListBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout root;
 
@@ -87,31 +87,31 @@ public final class ActivityInformationDetailListBinding implements RootHolder {
         int id;
         // The first null lookup breaks out with id set to it. Later ids are never looked up.
         missingId: {
-            id = R.Ids.info_list_refresh_layout;
+            id = R.id.info_list_refresh_layout;
             PageRefreshLayout infoListRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (infoListRefreshLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.information_recyclerView;
+            id = R.id.information_recyclerView;
             RecyclerView informationRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (informationRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.Ids.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.Ids.toolbar_message;
+            id = R.id.toolbar_message;
             TextView toolbarMessage = ViewBindings.findChildViewById(rootView, id);
             if (toolbarMessage == null) {
                 break missingId;
             }
 
-            id = R.Ids.tv_no_data;
+            id = R.id.tv_no_data;
             TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
             if (tvNoData == null) {
                 break missingId;

@@ -82,7 +82,7 @@ public final class ActivityModifyPasswordBinding implements ViewBinding {
     // missing child can be reported.
     int id;
     missingId: {
-      id = R.Ids.modify_password_frame_layout;
+      id = R.id.modify_password_frame_layout;
       // A view found under this id but of another class throws ClassCastException here, not the
       // missing-view error.
       CoordinatorLayout modifyPasswordFrameLayout = ViewBindings.findChildViewById(rootView, id);
@@ -90,13 +90,13 @@ public final class ActivityModifyPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Ids.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.Ids.toolbarText;
+      id = R.id.toolbarText;
       TextView toolbarText = ViewBindings.findChildViewById(rootView, id);
       if (toolbarText == null) {
         break missingId;

@@ -13,80 +13,80 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_personal_information, including the field imageView bound to R.id.a.
  * The layout's root must be a ConstraintLayout. Every field is required; bind never builds an
  * instance with a null view.
  */
-public final class ActivityPersonalInformationBinding implements c_2 {
-  @j0_2
+public final class ActivityPersonalInformationBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @j0_2
+  @NonNull
   public final ImageView imageView;
 
-  @j0_2
+  @NonNull
   public final ImageFilterView avatar;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout avatarInfo;
 
-  @j0_2
+  @NonNull
   public final TextView birthday;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout birthdayLayout;
 
-  @j0_2
+  @NonNull
   public final TextView birthdayValue;
 
-  @j0_2
+  @NonNull
   public final TextView nickname;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout nicknameLayout;
 
-  @j0_2
+  @NonNull
   public final TextView nicknameValue;
 
-  @j0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @j0_2
+  @NonNull
   public final TextView sex;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout sexLayout;
 
-  @j0_2
+  @NonNull
   public final TextView sexValue;
 
-  @j0_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @j0_2
+  @NonNull
   public final TextView username;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout usernameLayout;
 
-  @j0_2
+  @NonNull
   public final TextView usernameValue;
 
-  public ActivityPersonalInformationBinding(@j0_2 ConstraintLayout rootView,
-      @j0_2 ImageView imageView, @j0_2 ImageFilterView avatar,
-      @j0_2 ConstraintLayout avatarInfo, @j0_2 TextView birthday,
-      @j0_2 ConstraintLayout birthdayLayout, @j0_2 TextView birthdayValue,
-      @j0_2 TextView nickname, @j0_2 ConstraintLayout nicknameLayout,
-      @j0_2 TextView nicknameValue, @j0_2 ProgressBar progressBar, @j0_2 TextView sex,
-      @j0_2 ConstraintLayout sexLayout, @j0_2 TextView sexValue, @j0_2 Toolbar toolbar,
-      @j0_2 TextView username, @j0_2 ConstraintLayout usernameLayout,
-      @j0_2 TextView usernameValue) {
+  public ActivityPersonalInformationBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imageView, @NonNull ImageFilterView avatar,
+      @NonNull ConstraintLayout avatarInfo, @NonNull TextView birthday,
+      @NonNull ConstraintLayout birthdayLayout, @NonNull TextView birthdayValue,
+      @NonNull TextView nickname, @NonNull ConstraintLayout nicknameLayout,
+      @NonNull TextView nicknameValue, @NonNull ProgressBar progressBar, @NonNull TextView sex,
+      @NonNull ConstraintLayout sexLayout, @NonNull TextView sexValue, @NonNull Toolbar toolbar,
+      @NonNull TextView username, @NonNull ConstraintLayout usernameLayout,
+      @NonNull TextView usernameValue) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.avatar = avatar;
@@ -108,21 +108,21 @@ public final class ActivityPersonalInformationBinding implements c_2 {
   }
 
   @Override
-  @j0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ActivityPersonalInformationBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPersonalInformationBinding inflate(@NonNull LayoutInflater inflater) {
     // Convenience form for callers with no container, such as setting an activity's content view.
     // The root's layout parameters are then not resolved against any parent.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityPersonalInformationBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPersonalInformationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled by the explicit addView below, not by the inflater. This keeps
     // root as the inflated layout either way.
     View root = inflater.inflate(R.layout.activity_personal_information, parent, false);
@@ -133,8 +133,8 @@ public final class ActivityPersonalInformationBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityPersonalInformationBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityPersonalInformationBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in the order written and stop at the first null. If several views are missing,
     // only the first one in this order is reported.
@@ -142,55 +142,55 @@ public final class ActivityPersonalInformationBinding implements c_2 {
       // A view found with an unexpected class fails its cast with ClassCastException, not with the
       // missing-view error.
       id = R.id.a;
-      ImageView imageView = (ImageView) d_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.avatar;
-      ImageFilterView avatar = (ImageFilterView) d_2.a(rootView, id);
+      ImageFilterView avatar = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.avatar_info;
-      ConstraintLayout avatarInfo = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout avatarInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatarInfo == null) {
         break missingId;
       }
 
       id = R.id.birthday;
-      TextView birthday = (TextView) d_2.a(rootView, id);
+      TextView birthday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthday == null) {
         break missingId;
       }
 
       id = R.id.birthday_layout;
-      ConstraintLayout birthdayLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout birthdayLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (birthdayLayout == null) {
         break missingId;
       }
 
       id = R.id.birthday_value;
-      TextView birthdayValue = (TextView) d_2.a(rootView, id);
+      TextView birthdayValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdayValue == null) {
         break missingId;
       }
 
       id = R.id.nickname;
-      TextView nickname = (TextView) d_2.a(rootView, id);
+      TextView nickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickname == null) {
         break missingId;
       }
 
       id = R.id.nickname_layout;
-      ConstraintLayout nicknameLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout nicknameLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nicknameLayout == null) {
         break missingId;
       }
 
       id = R.id.nickname_value;
-      TextView nicknameValue = (TextView) d_2.a(rootView, id);
+      TextView nicknameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameValue == null) {
         break missingId;
       }
@@ -198,49 +198,49 @@ public final class ActivityPersonalInformationBinding implements c_2 {
       // R.id.progressBar is also used by fragment_order_list. The lookup is confined to rootView,
       // so the two layouts do not collide.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) d_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.sex;
-      TextView sex = (TextView) d_2.a(rootView, id);
+      TextView sex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sex == null) {
         break missingId;
       }
 
       id = R.id.sex_layout;
-      ConstraintLayout sexLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout sexLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sexLayout == null) {
         break missingId;
       }
 
       id = R.id.sex_value;
-      TextView sexValue = (TextView) d_2.a(rootView, id);
+      TextView sexValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sexValue == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = (TextView) d_2.a(rootView, id);
+      TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
       id = R.id.username_layout;
-      ConstraintLayout usernameLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout usernameLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (usernameLayout == null) {
         break missingId;
       }
 
       id = R.id.username_value;
-      TextView usernameValue = (TextView) d_2.a(rootView, id);
+      TextView usernameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameValue == null) {
         break missingId;
       }

@@ -12,16 +12,16 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import binding.RootHolder;
-import binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the views of activity_register. bind returns a binding only when all four children
  * are present.
  */
-public final class ActivityRegisterBinding implements RootHolder {
+public final class ActivityRegisterBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -49,17 +49,17 @@ public final class ActivityRegisterBinding implements RootHolder {
     public static ActivityRegisterBinding bind(@NonNull View rootView) {
         // id is set before each lookup so the exception names the view whose lookup returned null.
         // Only the first missing view is reported.
-        int id = R.Ids.cb_register_agreement;
-        CheckBox registerAgreementCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.Ids.cb_register_agreement);
+        int id = R.id.cb_register_agreement;
+        CheckBox registerAgreementCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cb_register_agreement);
         if (registerAgreementCheckBox != null) {
-            id = R.Ids.ll_register_agreement;
-            LinearLayout registerAgreementLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.Ids.ll_register_agreement);
+            id = R.id.ll_register_agreement;
+            LinearLayout registerAgreementLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_register_agreement);
             if (registerAgreementLayout != null) {
-                id = R.Ids.register_frame_layout;
-                CoordinatorLayout registerFrameLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.Ids.register_frame_layout);
+                id = R.id.register_frame_layout;
+                CoordinatorLayout registerFrameLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.register_frame_layout);
                 if (registerFrameLayout != null) {
-                    id = R.Ids.tv_register_agreement;
-                    TextView registerAgreementText = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.tv_register_agreement);
+                    id = R.id.tv_register_agreement;
+                    TextView registerAgreementText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_register_agreement);
                     if (registerAgreementText != null) {
                         // The cast to ConstraintLayout comes after all lookups, so a different
                         // root type fails here with a ClassCastException.

@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import k4.ViewBinding;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.mineza.occam.mall.android.R;
 
@@ -86,40 +86,40 @@ public final class ActivitySettingsBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If several rows are missing, only the first one here appears
       // in the exception.
-      id = R.Ids.layout_setting_logout;
-      LinearLayout layoutSettingLogout = ViewBindings.findChildView(rootView, id);
+      id = R.id.layout_setting_logout;
+      LinearLayout layoutSettingLogout = ViewBindings.findChildViewById(rootView, id);
       if (layoutSettingLogout == null) {
         break missingId;
       }
 
-      id = R.Ids.layout_setting_modify_login_password;
-      RelativeLayout layoutSettingModifyLoginPassword = ViewBindings.findChildView(rootView, id);
+      id = R.id.layout_setting_modify_login_password;
+      RelativeLayout layoutSettingModifyLoginPassword = ViewBindings.findChildViewById(rootView, id);
       if (layoutSettingModifyLoginPassword == null) {
         break missingId;
       }
 
-      id = R.Ids.layout_setting_modify_mobile;
-      RelativeLayout layoutSettingModifyMobile = ViewBindings.findChildView(rootView, id);
+      id = R.id.layout_setting_modify_mobile;
+      RelativeLayout layoutSettingModifyMobile = ViewBindings.findChildViewById(rootView, id);
       if (layoutSettingModifyMobile == null) {
         break missingId;
       }
 
-      id = R.Ids.layout_setting_shipping_address;
-      RelativeLayout layoutSettingShippingAddress = ViewBindings.findChildView(rootView, id);
+      id = R.id.layout_setting_shipping_address;
+      RelativeLayout layoutSettingShippingAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutSettingShippingAddress == null) {
         break missingId;
       }
 
-      id = R.Ids.rl_as_delete_user;
-      RelativeLayout rlAsDeleteUser = ViewBindings.findChildView(rootView, id);
+      id = R.id.rl_as_delete_user;
+      RelativeLayout rlAsDeleteUser = ViewBindings.findChildViewById(rootView, id);
       if (rlAsDeleteUser == null) {
         break missingId;
       }
 
       // toolbar is also the id name used by other layouts. The error message alone does not say
       // which layout lacked it; the binding class in the stack trace does.
-      id = R.Ids.toolbar;
-      Toolbar toolbar = ViewBindings.findChildView(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

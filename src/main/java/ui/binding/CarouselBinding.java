@@ -8,15 +8,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
 import com.youth.banner.Banner;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import viewbinding.RootHolder;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding for the {@code layout/homepage_carousel} artifact.
  */
-public final class CarouselBinding implements RootHolder {
+public final class CarouselBinding implements ViewBinding {
 
   @NonNull
   public final MaterialCardView root;
@@ -48,7 +48,7 @@ public final class CarouselBinding implements RootHolder {
   public static CarouselBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Ids.home_banner;
+      id = R.id.home_banner;
       Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class CarouselBinding implements RootHolder {
 
   @NonNull
   public static CarouselBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind receives the card and not the parent. Attaching, when asked
     // for, happens afterwards.
     View root = inflater.inflate(R.layout.homepage_carousel, parent, false);

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mineza.occam.mall.android.R;
 import com.mineza.occam.mall.android.ui.common.util.DragLayout;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import viewbinding.RootHolder;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding for the {@code layout/activity_check_logisticsbak} artifact.
  */
-public final class CheckLogisticsBackupBinding implements RootHolder {
+public final class CheckLogisticsBackupBinding implements ViewBinding {
 
   @NonNull
   public final RelativeLayout root;
@@ -87,7 +87,7 @@ public final class CheckLogisticsBackupBinding implements RootHolder {
     // Declared outside the block so that, after a break, it still holds the ID that failed.
     int id;
     missingId: {
-      id = R.Ids.back_button;
+      id = R.id.back_button;
       ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -95,50 +95,50 @@ public final class CheckLogisticsBackupBinding implements RootHolder {
 
       // The cast requires the view with this ID to be a DragLayout, or bind fails with
       // ClassCastException.
-      id = R.Ids.dl_container;
+      id = R.id.dl_container;
       DragLayout dragLayout = (DragLayout) ViewBindings.findChildViewById(rootView, id);
       if (dragLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.expressCompany;
+      id = R.id.expressCompany;
       TextView expressCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expressCompany == null) {
         break missingId;
       }
 
-      id = R.Ids.logisticsId;
+      id = R.id.logisticsId;
       TextView logisticsId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logisticsId == null) {
         break missingId;
       }
 
-      id = R.Ids.logistics_map;
+      id = R.id.logistics_map;
       WebView logisticsMap = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (logisticsMap == null) {
         break missingId;
       }
 
-      id = R.Ids.logistics_time_line_recyclerView;
+      id = R.id.logistics_time_line_recyclerView;
       RecyclerView timeLineRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (timeLineRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Ids.scroll_container;
+      id = R.id.scroll_container;
       NestedScrollView scrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = R.Ids.tv_title;
+      id = R.id.tv_title;
       TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       // No cast, so any view type with this ID is accepted.
-      id = R.Ids.v_titlebg;
+      id = R.id.v_titlebg;
       View titleBackground = ViewBindings.findChildViewById(rootView, id);
       if (titleBackground == null) {
         break missingId;
@@ -161,7 +161,7 @@ public final class CheckLogisticsBackupBinding implements RootHolder {
 
   @NonNull
   public static CheckLogisticsBackupBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached while inflating, because inflate would then return the parent and bind would
     // check the wrong view. Attaching, when asked for, is done afterwards.
     View root = inflater.inflate(R.layout.activity_check_logisticsbak, parent, false);

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import viewbinding.RootHolder;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding for the {@code layout/activity_check_logistics} artifact.
  */
-public final class CheckLogisticsBinding implements RootHolder {
+public final class CheckLogisticsBinding implements ViewBinding {
 
   @NonNull
   public final NestedScrollView root;
@@ -80,50 +80,50 @@ public final class CheckLogisticsBinding implements RootHolder {
     // Keeps the ID of the current lookup, so after a break it names the view that was not found.
     int id;
     missingId: {
-      id = R.Ids.back_button;
+      id = R.id.back_button;
       ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.Ids.expressCompany;
+      id = R.id.expressCompany;
       TextView expressCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expressCompany == null) {
         break missingId;
       }
 
-      id = R.Ids.logisticsId;
+      id = R.id.logisticsId;
       TextView logisticsId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logisticsId == null) {
         break missingId;
       }
 
-      id = R.Ids.logistics_map;
+      id = R.id.logistics_map;
       WebView logisticsMap = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (logisticsMap == null) {
         break missingId;
       }
 
-      id = R.Ids.logistics_time_line_recyclerView;
+      id = R.id.logistics_time_line_recyclerView;
       RecyclerView timeLineRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (timeLineRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Ids.tv_acl_copy_logistics_id;
+      id = R.id.tv_acl_copy_logistics_id;
       TextView copyLogisticsId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (copyLogisticsId == null) {
         break missingId;
       }
 
-      id = R.Ids.tv_title;
+      id = R.id.tv_title;
       TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so any view type with this ID is accepted.
-      id = R.Ids.v_titlebg;
+      id = R.id.v_titlebg;
       View titleBackground = ViewBindings.findChildViewById(rootView, id);
       if (titleBackground == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class CheckLogisticsBinding implements RootHolder {
 
   @NonNull
   public static CheckLogisticsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, because inflate would then return the parent and bind would
     // check the wrong view. Attaching, when asked for, happens afterwards.
     View root = inflater.inflate(R.layout.activity_check_logistics, parent, false);

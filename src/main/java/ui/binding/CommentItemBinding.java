@@ -10,16 +10,16 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of comment_item under a LinearLayout root: the comment text, avatar, user row and
  * username.
  */
-public final class CommentItemBinding implements RootHolder {
+public final class CommentItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -58,23 +58,23 @@ public final class CommentItemBinding implements RootHolder {
     public static CommentItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.Ids.comment_content;
+            id = R.id.comment_content;
             TextView commentContent = ViewBindings.findChildViewById(rootView, id);
             if (commentContent == null) {
                 break missingId;
             }
             // The id constant is spelled user_avator, while the field it fills is userAvatar.
-            id = R.Ids.user_avator;
+            id = R.id.user_avator;
             ImageFilterView userAvator = ViewBindings.findChildViewById(rootView, id);
             if (userAvator == null) {
                 break missingId;
             }
-            id = R.Ids.user_layout;
+            id = R.id.user_layout;
             LinearLayout userLayout = ViewBindings.findChildViewById(rootView, id);
             if (userLayout == null) {
                 break missingId;
             }
-            id = R.Ids.username;
+            id = R.id.username;
             TextView username = ViewBindings.findChildViewById(rootView, id);
             if (username == null) {
                 break missingId;
@@ -97,7 +97,7 @@ public final class CommentItemBinding implements RootHolder {
      */
     @NonNull
     public static CommentItemBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.comment_item, parent, false);
         if (attachToParent) {
             parent.addView(root);

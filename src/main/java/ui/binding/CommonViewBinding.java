@@ -8,15 +8,15 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of common_view: the title and content texts inside a MaterialCardView root.
  */
-public final class CommonViewBinding implements RootHolder {
+public final class CommonViewBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
     @NonNull
@@ -45,7 +45,7 @@ public final class CommonViewBinding implements RootHolder {
     public static CommonViewBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.Ids.content;
+            id = R.id.content;
             TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
@@ -72,7 +72,7 @@ public final class CommonViewBinding implements RootHolder {
      */
     @NonNull
     public static CommonViewBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.common_view, parent, false);
         if (attachToParent) {
             parent.addView(root);

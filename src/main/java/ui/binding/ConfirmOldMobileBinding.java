@@ -9,33 +9,33 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_confirm_old_mobile; a() returns the root.
  */
-public final class ConfirmOldMobileBinding implements c_2 {
-  @j0_2
+public final class ConfirmOldMobileBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @j0_2
+  @NonNull
   public final Button cancelButton;
 
-  @j0_2
+  @NonNull
   public final Button confirmButton;
 
-  @j0_2
+  @NonNull
   public final TextView mobileText;
 
-  @j0_2
+  @NonNull
   public final TextView titleText;
 
-  public ConfirmOldMobileBinding(@j0_2 ConstraintLayout rootView,
-      @j0_2 Button cancelButton, @j0_2 Button confirmButton, @j0_2 TextView mobile,
-      @j0_2 TextView title) {
+  public ConfirmOldMobileBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button cancelButton, @NonNull Button confirmButton, @NonNull TextView mobile,
+      @NonNull TextView title) {
     this.root = rootView;
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
@@ -44,19 +44,19 @@ public final class ConfirmOldMobileBinding implements c_2 {
   }
 
   @Override
-  @j0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ConfirmOldMobileBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ConfirmOldMobileBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ConfirmOldMobileBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConfirmOldMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params for the root; attachToRoot stays false so the add below is the
     // only one.
     View root = inflater.inflate(R.layout.fragment_confirm_old_mobile, parent, false);
@@ -67,25 +67,25 @@ public final class ConfirmOldMobileBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ConfirmOldMobileBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ConfirmOldMobileBinding bind(@NonNull View rootView) {
     // Looks up each child view in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
       id = R.id.cancel_button;
-      Button cancelButton = d_2.a(rootView, id);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.confirm_button;
-      Button confirmButton = d_2.a(rootView, id);
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.mobile;
-      TextView mobile = d_2.a(rootView, id);
+      TextView mobile = ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ConfirmOldMobileBinding implements c_2 {
       // This id comes from com.youth.banner.R, not the app's R; the lookup depends only on its int
       // value.
       id = com.youth.banner.R.id.title;
-      TextView title = d_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.mineza.occam.mall.android.R;
 
-import annotations.Nullable;
-import viewbinding.RootHolder;
-import viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the tab bar, toolbar and pager of activity_coupon_history_list. All three are required,
  * and bind throws if any is absent.
  */
-public final class CouponHistoryListBinding implements RootHolder {
+public final class CouponHistoryListBinding implements ViewBinding {
   @annotations.NonNull
   public final LinearLayout rootView;
 
@@ -43,7 +43,7 @@ public final class CouponHistoryListBinding implements RootHolder {
 
   @Override
   @annotations.NonNull
-  public LinearLayout getRootView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -11,16 +11,16 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the activity_coupon_list layout, all under a LinearLayout root: a history-coupon
  * button, a tab layout, a toolbar and a ViewPager2.
  */
-public final class CouponListBinding implements RootHolder {
+public final class CouponListBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -56,22 +56,22 @@ public final class CouponListBinding implements RootHolder {
     public static CouponListBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.Ids.button_history_coupon;
+            id = R.id.button_history_coupon;
             TextView buttonHistoryCoupon = ViewBindings.findChildViewById(rootView, id);
             if (buttonHistoryCoupon == null) {
                 break missingId;
             }
-            id = R.Ids.tab_layout;
+            id = R.id.tab_layout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
-            id = R.Ids.toolbar;
+            id = R.id.toolbar;
             androidx.appcompat.widget.Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
-            id = R.Ids.viewpager;
+            id = R.id.viewpager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
@@ -97,7 +97,7 @@ public final class CouponListBinding implements RootHolder {
 
     @NonNull
     public static CouponListBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is never passed to the inflater. Attaching happens below with addView, so
         // bind always receives this layout's root.
         View root = inflater.inflate(R.layout.activity_coupon_list, parent, false);

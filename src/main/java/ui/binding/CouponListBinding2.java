@@ -9,31 +9,31 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mineza.occam.mall.android.R;
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_coupon_list; unlike the history list its root is a
  * LinearLayout.
  */
-public final class CouponListBinding2 implements c_2 {
-  @j0_2
+public final class CouponListBinding2 implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final RecyclerView couponRecyclerView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout noCouponData;
 
-  @j0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  public CouponListBinding2(@j0_2 LinearLayout rootView,
-      @j0_2 RecyclerView couponRecyclerView, @j0_2 LinearLayout noCouponData,
-      @j0_2 ProgressBar progressBar) {
+  public CouponListBinding2(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView couponRecyclerView, @NonNull LinearLayout noCouponData,
+      @NonNull ProgressBar progressBar) {
     this.root = rootView;
     this.couponRecyclerView = couponRecyclerView;
     this.noCouponData = noCouponData;
@@ -41,20 +41,20 @@ public final class CouponListBinding2 implements c_2 {
   }
 
   @Override
-  @j0_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static CouponListBinding2 inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CouponListBinding2 inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, layout attributes on the root are not turned into layout params.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CouponListBinding2 inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CouponListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_coupon_list, parent, false);
     if (attachToParent) {
       // Reached only with attachToParent true; a null parent throws NullPointerException here.
@@ -63,26 +63,26 @@ public final class CouponListBinding2 implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CouponListBinding2 bind(@j0_2 View rootView) {
+  @NonNull
+  public static CouponListBinding2 bind(@NonNull View rootView) {
     // Looks up each child view in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
       // Lookups stop at the first null, and only that id's resource name is reported.
       id = R.id.coupon_recyclerView;
-      RecyclerView couponRecyclerView = d_2.a(rootView, id);
+      RecyclerView couponRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (couponRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.no_coupon_data;
-      LinearLayout noCouponData = d_2.a(rootView, id);
+      LinearLayout noCouponData = ViewBindings.findChildViewById(rootView, id);
       if (noCouponData == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = d_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

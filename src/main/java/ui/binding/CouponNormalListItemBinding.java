@@ -10,16 +10,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one coupon row in the normal list. Fields are non-null when built through
  * bind.
  */
-public final class CouponNormalListItemBinding implements binding.RootHolder {
+public final class CouponNormalListItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

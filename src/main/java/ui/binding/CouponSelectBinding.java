@@ -12,16 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_coupon_select under a LinearLayout root: the confirm button, coupon list,
  * empty-state layout, progress bar, settlement bar and toolbar.
  */
-public final class CouponSelectBinding implements RootHolder {
+public final class CouponSelectBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -65,32 +65,32 @@ public final class CouponSelectBinding implements RootHolder {
     public static CouponSelectBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.Ids.button_confirm;
+            id = R.id.button_confirm;
             TextView buttonConfirm = ViewBindings.findChildViewById(rootView, id);
             if (buttonConfirm == null) {
                 break missingId;
             }
-            id = R.Ids.coupon_recyclerView;
+            id = R.id.coupon_recyclerView;
             androidx.recyclerview.widget.RecyclerView couponRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (couponRecyclerView == null) {
                 break missingId;
             }
-            id = R.Ids.no_coupon_data;
+            id = R.id.no_coupon_data;
             LinearLayout noCouponData = ViewBindings.findChildViewById(rootView, id);
             if (noCouponData == null) {
                 break missingId;
             }
-            id = R.Ids.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
-            id = R.Ids.settlement;
+            id = R.id.settlement;
             ConstraintLayout settlement = ViewBindings.findChildViewById(rootView, id);
             if (settlement == null) {
                 break missingId;
             }
-            id = R.Ids.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
@@ -113,7 +113,7 @@ public final class CouponSelectBinding implements RootHolder {
 
     @NonNull
     public static CouponSelectBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches. addView below does it, so the returned view is this
         // layout's root.
         View root = inflater.inflate(R.layout.activity_coupon_select, parent, false);

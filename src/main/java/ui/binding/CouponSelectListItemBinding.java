@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one selectable coupon row. Fields are non-null when built through bind.
  */
-public final class CouponSelectListItemBinding implements binding.RootHolder {
+public final class CouponSelectListItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.mineza.occam.mall.android.R;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 已经使用或者过期的优惠券列表项
  */
-public final class CouponUsedOrExpiredItemBinding implements RootHolder {
+public final class CouponUsedOrExpiredItemBinding implements ViewBinding {
     /**
      * Both the root and couponInfoLayout are ConstraintLayouts, so only position in the
      * constructor and in bind tells them apart.
@@ -103,49 +103,49 @@ public final class CouponUsedOrExpiredItemBinding implements RootHolder {
         // Reaching the end of this block means a lookup returned null. id then holds the first id
         // not found, in the order checked below.
         missingId: {
-            id = R.Ids.button_layout;
+            id = R.id.button_layout;
             LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.coupon_amount;
+            id = R.id.coupon_amount;
             TextView couponAmount = ViewBindings.findChildViewById(rootView, id);
             if (couponAmount == null) {
                 break missingId;
             }
 
-            id = R.Ids.coupon_date_value;
+            id = R.id.coupon_date_value;
             TextView couponDateValue = ViewBindings.findChildViewById(rootView, id);
             if (couponDateValue == null) {
                 break missingId;
             }
 
-            id = R.Ids.coupon_info_layout;
+            id = R.id.coupon_info_layout;
             ConstraintLayout couponInfoLayout = ViewBindings.findChildViewById(rootView, id);
             if (couponInfoLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.coupon_restrictions;
+            id = R.id.coupon_restrictions;
             TextView couponRestrictions = ViewBindings.findChildViewById(rootView, id);
             if (couponRestrictions == null) {
                 break missingId;
             }
 
-            id = R.Ids.coupon_title;
+            id = R.id.coupon_title;
             TextView couponTitle = ViewBindings.findChildViewById(rootView, id);
             if (couponTitle == null) {
                 break missingId;
             }
 
-            id = R.Ids.detail_rule;
+            id = R.id.detail_rule;
             TextView detailRule = ViewBindings.findChildViewById(rootView, id);
             if (detailRule == null) {
                 break missingId;
             }
 
-            id = R.Ids.img_status_flag;
+            id = R.id.img_status_flag;
             ImageView imgStatusFlag = ViewBindings.findChildViewById(rootView, id);
             if (imgStatusFlag == null) {
                 break missingId;

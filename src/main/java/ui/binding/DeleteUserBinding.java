@@ -12,16 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_delete_user under a ConstraintLayout root: ten required children, including
  * three RelativeLayouts, a toolbar and five TextViews.
  */
-public final class DeleteUserBinding implements RootHolder {
+public final class DeleteUserBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout causeBox;
     @NonNull
@@ -82,52 +82,52 @@ public final class DeleteUserBinding implements RootHolder {
     public static DeleteUserBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.Ids.ll_adu_txt;
+            id = R.id.ll_adu_txt;
             LinearLayout txtLayout = ViewBindings.findChildViewById(rootView, id);
             if (txtLayout == null) {
                 break missingId;
             }
-            id = R.Ids.rl_adu_cause_box;
+            id = R.id.rl_adu_cause_box;
             RelativeLayout causeBox = ViewBindings.findChildViewById(rootView, id);
             if (causeBox == null) {
                 break missingId;
             }
-            id = R.Ids.rl_adu_cause_child;
+            id = R.id.rl_adu_cause_child;
             RelativeLayout causeChild = ViewBindings.findChildViewById(rootView, id);
             if (causeChild == null) {
                 break missingId;
             }
-            id = R.Ids.rl_adu_delete_user;
+            id = R.id.rl_adu_delete_user;
             RelativeLayout deleteUser = ViewBindings.findChildViewById(rootView, id);
             if (deleteUser == null) {
                 break missingId;
             }
-            id = R.Ids.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
-            id = R.Ids.tv_adu_cause;
+            id = R.id.tv_adu_cause;
             TextView causeText = ViewBindings.findChildViewById(rootView, id);
             if (causeText == null) {
                 break missingId;
             }
-            id = R.Ids.tv_adu_cause_title;
+            id = R.id.tv_adu_cause_title;
             TextView causeTitle = ViewBindings.findChildViewById(rootView, id);
             if (causeTitle == null) {
                 break missingId;
             }
-            id = R.Ids.tv_adu_next;
+            id = R.id.tv_adu_next;
             TextView nextText = ViewBindings.findChildViewById(rootView, id);
             if (nextText == null) {
                 break missingId;
             }
-            id = R.Ids.tv_adu_submit;
+            id = R.id.tv_adu_submit;
             TextView submitText = ViewBindings.findChildViewById(rootView, id);
             if (submitText == null) {
                 break missingId;
             }
-            id = R.Ids.tv_adu_tit;
+            id = R.id.tv_adu_tit;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
@@ -148,7 +148,7 @@ public final class DeleteUserBinding implements RootHolder {
 
     @NonNull
     public static DeleteUserBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so parent supplies only layout params. Attaching, if asked,
         // happens through addView and needs a non-null parent.
         View root = inflater.inflate(R.layout.activity_delete_user, parent, false);

@@ -7,17 +7,17 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.mineza.occam.mall.android.R;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close and image views of float_window_view. Both fields are non-null when built
  * through bind.
  */
-public final class FloatWindowViewBinding implements RootHolder {
+public final class FloatWindowViewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -67,13 +67,13 @@ public final class FloatWindowViewBinding implements RootHolder {
         // Each id is recorded before its lookup so the first missing view can be named.
         int id;
         missingId: {
-            id = R.Ids.float_window_close;
+            id = R.id.float_window_close;
             ImageView floatWindowClose = ViewBindings.findChildViewById(rootView, id);
             if (floatWindowClose == null) {
                 break missingId;
             }
 
-            id = R.Ids.float_window_img;
+            id = R.id.float_window_img;
             ImageView floatWindowImg = ViewBindings.findChildViewById(rootView, id);
             if (floatWindowImg == null) {
                 break missingId;

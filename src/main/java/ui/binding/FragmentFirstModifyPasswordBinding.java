@@ -103,13 +103,13 @@ public final class FragmentFirstModifyPasswordBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several ids are absent the one earliest here is
       // reported.
-      id = R.Ids.confirm_button;
+      id = R.id.confirm_button;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.Ids.confirm_password;
+      id = R.id.confirm_password;
       LinearLayout confirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (confirmPassword == null) {
         break missingId;
@@ -119,31 +119,31 @@ public final class FragmentFirstModifyPasswordBinding implements ViewBinding {
       // throws ClassCastException here, but only after the two lookups above succeed.
       ConstraintLayout fragmentFirstModifyPassword = (ConstraintLayout) rootView;
 
-      id = R.Ids.message;
+      id = R.id.message;
       RelativeLayout message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.Ids.password_again;
+      id = R.id.password_again;
       EditText passwordAgain = ViewBindings.findChildViewById(rootView, id);
       if (passwordAgain == null) {
         break missingId;
       }
 
-      id = R.Ids.password_first;
+      id = R.id.password_first;
       EditText passwordFirst = ViewBindings.findChildViewById(rootView, id);
       if (passwordFirst == null) {
         break missingId;
       }
 
-      id = R.Ids.password_role;
+      id = R.id.password_role;
       TextView passwordRole = ViewBindings.findChildViewById(rootView, id);
       if (passwordRole == null) {
         break missingId;
       }
 
-      id = R.Ids.set_password;
+      id = R.id.set_password;
       LinearLayout setPassword = ViewBindings.findChildViewById(rootView, id);
       if (setPassword == null) {
         break missingId;

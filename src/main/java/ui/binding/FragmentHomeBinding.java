@@ -84,7 +84,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     // The first required child that is missing ends the lookup and is reported by its id.
     int id;
     missingId: {
-      id = R.Ids.noProduct;
+      id = R.id.noProduct;
       // Each lookup searches only below rootView. The root itself never matches, even if it
       // carries one of these ids.
       TextView noProduct = ViewBindings.findChildViewById(rootView, id);
@@ -92,7 +92,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Ids.product_list_refresh_layout;
+      id = R.id.product_list_refresh_layout;
       // A descendant with this id that is not a PageRefreshLayout throws ClassCastException at
       // this assignment, before the remaining ids are checked.
       PageRefreshLayout productListRefreshLayout = ViewBindings.findChildViewById(rootView, id);
@@ -100,19 +100,19 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Ids.productRecyclerView;
+      id = R.id.productRecyclerView;
       RecyclerView productRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (productRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Ids.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Ids.search_view_layout;
+      id = R.id.search_view_layout;
       ChildClickableLinearLayout searchViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchViewLayout == null) {
         break missingId;

@@ -122,73 +122,73 @@ public final class FragmentInformationBinding implements ViewBinding {
     // Each break leaves this block with id still set to the lookup that just failed. That is the
     // value the error path reports, and the lookups below are tried in this order.
     missingId: {
-      id = R.Ids.activity_info_content;
+      id = R.id.activity_info_content;
       TextView activityInfoContent = ViewBindings.findChildViewById(rootView, id);
       if (activityInfoContent == null) {
         break missingId;
       }
 
-      id = R.Ids.activity_information_layout;
+      id = R.id.activity_information_layout;
       MaterialCardView activityInformationLayout = ViewBindings.findChildViewById(rootView, id);
       if (activityInformationLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.info_list_refresh_layout;
+      id = R.id.info_list_refresh_layout;
       PageRefreshLayout infoListRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoListRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.no_read_information_activity_count;
+      id = R.id.no_read_information_activity_count;
       TextView noReadInformationActivityCount = ViewBindings.findChildViewById(rootView, id);
       if (noReadInformationActivityCount == null) {
         break missingId;
       }
 
-      id = R.Ids.no_read_information_order_count;
+      id = R.id.no_read_information_order_count;
       TextView noReadInformationOrderCount = ViewBindings.findChildViewById(rootView, id);
       if (noReadInformationOrderCount == null) {
         break missingId;
       }
 
-      id = R.Ids.no_read_information_system_count;
+      id = R.id.no_read_information_system_count;
       TextView noReadInformationSystemCount = ViewBindings.findChildViewById(rootView, id);
       if (noReadInformationSystemCount == null) {
         break missingId;
       }
 
-      id = R.Ids.order_info_content;
+      id = R.id.order_info_content;
       TextView orderInfoContent = ViewBindings.findChildViewById(rootView, id);
       if (orderInfoContent == null) {
         break missingId;
       }
 
-      id = R.Ids.order_information_layout;
+      id = R.id.order_information_layout;
       MaterialCardView orderInformationLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderInformationLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.remove_all;
+      id = R.id.remove_all;
       LinearLayout removeAll = ViewBindings.findChildViewById(rootView, id);
       if (removeAll == null) {
         break missingId;
       }
 
-      id = R.Ids.system_info_content;
+      id = R.id.system_info_content;
       TextView systemInfoContent = ViewBindings.findChildViewById(rootView, id);
       if (systemInfoContent == null) {
         break missingId;
       }
 
-      id = R.Ids.system_information_layout;
+      id = R.id.system_information_layout;
       MaterialCardView systemInformationLayout = ViewBindings.findChildViewById(rootView, id);
       if (systemInformationLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

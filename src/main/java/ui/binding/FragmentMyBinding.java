@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.drake.brv.PageRefreshLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import binding.RootHolder;
-import binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.mineza.occam.mall.android.R;
 
 /**
@@ -26,7 +26,7 @@ import com.mineza.occam.mall.android.R;
  * stored as swipeRefresh, so those two fields always point at the same view when built through
  * bind.
  */
-public final class FragmentMyBinding implements RootHolder {
+public final class FragmentMyBinding implements ViewBinding {
   @NonNull
   public final PageRefreshLayout rootView;
 
@@ -251,7 +251,7 @@ public final class FragmentMyBinding implements RootHolder {
 
   @NonNull
   public static FragmentMyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets the inflater build layout params from the parent
     // while leaving the root detached. The returned view is therefore the layout root, which bind
     // casts to PageRefreshLayout.
@@ -276,229 +276,229 @@ public final class FragmentMyBinding implements RootHolder {
     // Any break skips the constructor call and falls through to the error path after the block.
     // The only normal exit is the return at the end of the block.
     missingId: {
-      id = R.Ids.account_tip;
+      id = R.id.account_tip;
       TextView accountTip = ViewBindings.findChildViewById(rootView, id);
       if (accountTip == null) {
         break missingId;
       }
 
-      id = R.Ids.avatar;
+      id = R.id.avatar;
       ImageFilterView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.Ids.cl_my_parent;
+      id = R.id.cl_my_parent;
       ConstraintLayout clMyParent = ViewBindings.findChildViewById(rootView, id);
       if (clMyParent == null) {
         break missingId;
       }
 
-      id = R.Ids.coupon_layout;
+      id = R.id.coupon_layout;
       LinearLayout couponLayout = ViewBindings.findChildViewById(rootView, id);
       if (couponLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.customer_service_layout;
+      id = R.id.customer_service_layout;
       LinearLayout customerServiceLayout = ViewBindings.findChildViewById(rootView, id);
       if (customerServiceLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.feedback_layout;
+      id = R.id.feedback_layout;
       LinearLayout feedbackLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedbackLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.loginButton;
+      id = R.id.loginButton;
       Button loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = R.Ids.nick_name;
+      id = R.id.nick_name;
       TextView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.Ids.order;
+      id = R.id.order;
       MaterialCardView order = ViewBindings.findChildViewById(rootView, id);
       if (order == null) {
         break missingId;
       }
 
-      id = R.Ids.order_all_layout;
+      id = R.id.order_all_layout;
       LinearLayout orderAllLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderAllLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.order_card;
+      id = R.id.order_card;
       RelativeLayout orderCard = ViewBindings.findChildViewById(rootView, id);
       if (orderCard == null) {
         break missingId;
       }
 
-      id = R.Ids.order_title;
+      id = R.id.order_title;
       TextView orderTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderTitle == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_access_count;
+      id = R.id.pending_access_count;
       TextView pendingAccessCount = ViewBindings.findChildViewById(rootView, id);
       if (pendingAccessCount == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_access_image;
+      id = R.id.pending_access_image;
       ImageView pendingAccessImage = ViewBindings.findChildViewById(rootView, id);
       if (pendingAccessImage == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_access_layout;
+      id = R.id.pending_access_layout;
       ConstraintLayout pendingAccessLayout = ViewBindings.findChildViewById(rootView, id);
       if (pendingAccessLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_payment_count;
+      id = R.id.pending_payment_count;
       TextView pendingPaymentCount = ViewBindings.findChildViewById(rootView, id);
       if (pendingPaymentCount == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_payment_image;
+      id = R.id.pending_payment_image;
       ImageView pendingPaymentImage = ViewBindings.findChildViewById(rootView, id);
       if (pendingPaymentImage == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_payment_layout;
+      id = R.id.pending_payment_layout;
       ConstraintLayout pendingPaymentLayout = ViewBindings.findChildViewById(rootView, id);
       if (pendingPaymentLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_received_count;
+      id = R.id.pending_received_count;
       TextView pendingReceivedCount = ViewBindings.findChildViewById(rootView, id);
       if (pendingReceivedCount == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_received_image;
+      id = R.id.pending_received_image;
       ImageView pendingReceivedImage = ViewBindings.findChildViewById(rootView, id);
       if (pendingReceivedImage == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_received_layout;
+      id = R.id.pending_received_layout;
       ConstraintLayout pendingReceivedLayout = ViewBindings.findChildViewById(rootView, id);
       if (pendingReceivedLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_ship_count;
+      id = R.id.pending_ship_count;
       TextView pendingShipCount = ViewBindings.findChildViewById(rootView, id);
       if (pendingShipCount == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_ship_image;
+      id = R.id.pending_ship_image;
       ImageView pendingShipImage = ViewBindings.findChildViewById(rootView, id);
       if (pendingShipImage == null) {
         break missingId;
       }
 
-      id = R.Ids.pending_ship_layout;
+      id = R.id.pending_ship_layout;
       ConstraintLayout pendingShipLayout = ViewBindings.findChildViewById(rootView, id);
       if (pendingShipLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.service;
+      id = R.id.service;
       MaterialCardView service = ViewBindings.findChildViewById(rootView, id);
       if (service == null) {
         break missingId;
       }
 
-      id = R.Ids.service_title;
+      id = R.id.service_title;
       TextView serviceTitle = ViewBindings.findChildViewById(rootView, id);
       if (serviceTitle == null) {
         break missingId;
       }
 
-      id = R.Ids.setting_layout;
+      id = R.id.setting_layout;
       LinearLayout settingLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_after_sales_count;
+      id = R.id.subscription_after_sales_count;
       TextView subscriptionAfterSalesCount = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionAfterSalesCount == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_after_sales_image;
+      id = R.id.subscription_after_sales_image;
       ImageView subscriptionAfterSalesImage = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionAfterSalesImage == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_after_sales_layout;
+      id = R.id.subscription_after_sales_layout;
       ConstraintLayout subscriptionAfterSalesLayout = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionAfterSalesLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_card;
+      id = R.id.subscription_card;
       MaterialCardView subscriptionCard = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionCard == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_pending_payment_count;
+      id = R.id.subscription_pending_payment_count;
       TextView subscriptionPendingPaymentCount = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionPendingPaymentCount == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_pending_payment_image;
+      id = R.id.subscription_pending_payment_image;
       ImageView subscriptionPendingPaymentImage = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionPendingPaymentImage == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_pending_payment_layout;
+      id = R.id.subscription_pending_payment_layout;
       ConstraintLayout subscriptionPendingPaymentLayout = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionPendingPaymentLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_title;
+      id = R.id.subscription_title;
       TextView subscriptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionTitle == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_total_count;
+      id = R.id.subscription_total_count;
       TextView subscriptionTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionTotalCount == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_total_image;
+      id = R.id.subscription_total_image;
       ImageView subscriptionTotalImage = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionTotalImage == null) {
         break missingId;
       }
 
-      id = R.Ids.subscription_total_layout;
+      id = R.id.subscription_total_layout;
       ConstraintLayout subscriptionTotalLayout = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionTotalLayout == null) {
         break missingId;
@@ -510,19 +510,19 @@ public final class FragmentMyBinding implements RootHolder {
       // already succeeded, rather than producing the missing-view message.
       PageRefreshLayout swipeRefresh = (PageRefreshLayout) rootView;
 
-      id = R.Ids.userInfo;
+      id = R.id.userInfo;
       ConstraintLayout userInfo = ViewBindings.findChildViewById(rootView, id);
       if (userInfo == null) {
         break missingId;
       }
 
-      id = R.Ids.userInfoCard;
+      id = R.id.userInfoCard;
       ConstraintLayout userInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (userInfoCard == null) {
         break missingId;
       }
 
-      id = R.Ids.username;
+      id = R.id.username;
       TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;

@@ -12,34 +12,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.brv.PageRefreshLayout;
 import com.mineza.occam.mall.android.R;
 
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_order_list. The root must be a RelativeLayout. The refresh layout,
  * recycler view, empty-state layout and progress bar are all required.
  */
-public final class FragmentOrderListBinding implements c_2 {
-  @j0_2
+public final class FragmentOrderListBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout noOrderData;
 
-  @j0_2
+  @NonNull
   public final PageRefreshLayout orderListRefreshLayout;
 
-  @j0_2
+  @NonNull
   public final RecyclerView orderRecyclerView;
 
-  @j0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  public FragmentOrderListBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 LinearLayout noOrderData, @j0_2 PageRefreshLayout orderListRefreshLayout,
-      @j0_2 RecyclerView orderRecyclerView, @j0_2 ProgressBar progressBar) {
+  public FragmentOrderListBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout noOrderData, @NonNull PageRefreshLayout orderListRefreshLayout,
+      @NonNull RecyclerView orderRecyclerView, @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
     this.noOrderData = noOrderData;
     this.orderListRefreshLayout = orderListRefreshLayout;
@@ -48,19 +48,19 @@ public final class FragmentOrderListBinding implements c_2 {
   }
 
   @Override
-  @j0_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static FragmentOrderListBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static FragmentOrderListBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false is passed so that root is the inflated layout. Attaching is handled by the check
     // below.
     View root = inflater.inflate(R.layout.fragment_order_list, parent, false);
@@ -71,24 +71,24 @@ public final class FragmentOrderListBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static FragmentOrderListBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static FragmentOrderListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.no_order_data;
-      LinearLayout noOrderData = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout noOrderData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noOrderData == null) {
         break missingId;
       }
 
       id = R.id.order_list_refresh_layout;
-      PageRefreshLayout orderListRefreshLayout = (PageRefreshLayout) d_2.a(rootView, id);
+      PageRefreshLayout orderListRefreshLayout = (PageRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderListRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.order_recyclerView;
-      RecyclerView orderRecyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView orderRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (orderRecyclerView == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class FragmentOrderListBinding implements c_2 {
       // The same R.id.progressBar int is used by other layouts. It resolves correctly because
       // lookup stays within rootView.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) d_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import k4.ViewBinding;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.drake.brv.PageRefreshLayout;
 import com.mineza.occam.mall.android.R;
@@ -139,94 +139,94 @@ public final class FragmentShoppingCartBinding implements ViewBinding {
     // The ids mix naming styles (allChoose, allChoose_layout, totalPriceText), and each field
     // mirrors its id. Renaming an id in the layout changes the constant used here.
     missingId: {
-      id = R.Ids.allChoose;
-      CheckBox allChoose = ViewBindings.findChildView(rootView, id);
+      id = R.id.allChoose;
+      CheckBox allChoose = ViewBindings.findChildViewById(rootView, id);
       if (allChoose == null) {
         break missingId;
       }
 
-      id = R.Ids.allChoose_layout;
-      LinearLayout allChooseLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.allChoose_layout;
+      LinearLayout allChooseLayout = ViewBindings.findChildViewById(rootView, id);
       if (allChooseLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.button_confirm;
-      TextView buttonConfirm = ViewBindings.findChildView(rootView, id);
+      id = R.id.button_confirm;
+      TextView buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
       }
 
-      id = R.Ids.button_login;
-      Button buttonLogin = ViewBindings.findChildView(rootView, id);
+      id = R.id.button_login;
+      Button buttonLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
       }
 
-      id = R.Ids.emptyShoppingCartLayout;
-      LinearLayout emptyShoppingCartLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.emptyShoppingCartLayout;
+      LinearLayout emptyShoppingCartLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyShoppingCartLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.group_total_price;
+      id = R.id.group_total_price;
       // groupTotalPrice is a ConstraintLayout helper rather than a drawn view. It still needs this
       // id in the layout for bind to succeed.
-      Group groupTotalPrice = ViewBindings.findChildView(rootView, id);
+      Group groupTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (groupTotalPrice == null) {
         break missingId;
       }
 
-      id = R.Ids.noLoginLayout;
-      LinearLayout noLoginLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.noLoginLayout;
+      LinearLayout noLoginLayout = ViewBindings.findChildViewById(rootView, id);
       if (noLoginLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildView(rootView, id);
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Ids.settlement;
-      ConstraintLayout settlement = ViewBindings.findChildView(rootView, id);
+      id = R.id.settlement;
+      ConstraintLayout settlement = ViewBindings.findChildViewById(rootView, id);
       if (settlement == null) {
         break missingId;
       }
 
-      id = R.Ids.shoppingCartRecyclerView;
-      RecyclerView shoppingCartRecyclerView = ViewBindings.findChildView(rootView, id);
+      id = R.id.shoppingCartRecyclerView;
+      RecyclerView shoppingCartRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (shoppingCartRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Ids.shopping_cart_refresh_layout;
-      PageRefreshLayout shoppingCartRefreshLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.shopping_cart_refresh_layout;
+      PageRefreshLayout shoppingCartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (shoppingCartRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.toolbar;
-      Toolbar toolbar = ViewBindings.findChildView(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.Ids.totalPrice;
-      TextView totalPrice = ViewBindings.findChildView(rootView, id);
+      id = R.id.totalPrice;
+      TextView totalPrice = ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;
       }
 
-      id = R.Ids.total_price_label;
-      TextView totalPriceLabel = ViewBindings.findChildView(rootView, id);
+      id = R.id.total_price_label;
+      TextView totalPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (totalPriceLabel == null) {
         break missingId;
       }
 
-      id = R.Ids.totalPriceText;
-      TextView totalPriceText = ViewBindings.findChildView(rootView, id);
+      id = R.id.totalPriceText;
+      TextView totalPriceText = ViewBindings.findChildViewById(rootView, id);
       if (totalPriceText == null) {
         break missingId;
       }

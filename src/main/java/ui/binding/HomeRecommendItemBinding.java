@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import k4.ViewBinding;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.mineza.occam.mall.android.R;
 
@@ -80,26 +80,26 @@ public final class HomeRecommendItemBinding implements ViewBinding {
       MaterialCardView productCard = (MaterialCardView) rootView;
       // The images are bound by fixed ids 1 to 4. A fifth slot needs a new field, constructor
       // parameter and lookup.
-      id = R.Ids.recommend_img_1;
-      ImageView recommendImg1 = ViewBindings.findChildView(rootView, id);
+      id = R.id.recommend_img_1;
+      ImageView recommendImg1 = ViewBindings.findChildViewById(rootView, id);
       if (recommendImg1 == null) {
         break missingId;
       }
 
-      id = R.Ids.recommend_img_2;
-      ImageView recommendImg2 = ViewBindings.findChildView(rootView, id);
+      id = R.id.recommend_img_2;
+      ImageView recommendImg2 = ViewBindings.findChildViewById(rootView, id);
       if (recommendImg2 == null) {
         break missingId;
       }
 
-      id = R.Ids.recommend_img_3;
-      ImageView recommendImg3 = ViewBindings.findChildView(rootView, id);
+      id = R.id.recommend_img_3;
+      ImageView recommendImg3 = ViewBindings.findChildViewById(rootView, id);
       if (recommendImg3 == null) {
         break missingId;
       }
 
-      id = R.Ids.recommend_img_4;
-      ImageView recommendImg4 = ViewBindings.findChildView(rootView, id);
+      id = R.id.recommend_img_4;
+      ImageView recommendImg4 = ViewBindings.findChildViewById(rootView, id);
       if (recommendImg4 == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the infomation_system_item layout. Every field is non-null once bind returns,
  * and root is the LinearLayout at the top of that layout.
  */
-public final class InfomationSystemItemBinding implements RootHolder {
+public final class InfomationSystemItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -53,12 +53,12 @@ public final class InfomationSystemItemBinding implements RootHolder {
     public static InfomationSystemItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.Ids.content;
+            id = R.id.content;
             TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
-            id = R.Ids.detail;
+            id = R.id.detail;
             TextView detail = ViewBindings.findChildViewById(rootView, id);
             if (detail == null) {
                 break missingId;
@@ -93,7 +93,7 @@ public final class InfomationSystemItemBinding implements RootHolder {
      */
     @NonNull
     public static InfomationSystemItemBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches here, so the returned view is the item root rather than
         // parent. parent still supplies the layout params.
         View root = inflater.inflate(R.layout.infomation_system_item, parent, false);

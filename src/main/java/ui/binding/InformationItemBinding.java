@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import viewbinding.RootHolder;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding for the {@code layout/infomation_activity_item} artifact.
  */
-public final class InformationItemBinding implements RootHolder {
+public final class InformationItemBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout root;
@@ -63,19 +63,19 @@ public final class InformationItemBinding implements RootHolder {
     // Holds the ID of the current lookup so the exception after a break can name it.
     int id;
     missingId: {
-      id = R.Ids.content;
+      id = R.id.content;
       TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.Ids.detail;
+      id = R.id.detail;
       TextView detail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.Ids.img;
+      id = R.id.img;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -110,7 +110,7 @@ public final class InformationItemBinding implements RootHolder {
 
   @NonNull
   public static InformationItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept unattached so that bind sees this layout's root rather than the parent.
     View root = inflater.inflate(R.layout.infomation_activity_item, parent, false);
     if (attachToParent) {

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
 
-import annotations.Nullable;
-import viewbinding.RootHolder;
-import viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of infomation_order_item. All six must be present for bind to return an
  * instance.
  */
-public final class InformationOrderItemBinding implements RootHolder {
+public final class InformationOrderItemBinding implements ViewBinding {
   @annotations.NonNull
   public final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class InformationOrderItemBinding implements RootHolder {
 
   @Override
   @annotations.NonNull
-  public LinearLayout getRootView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -11,43 +11,43 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.mineza.occam.mall.android.R;
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_login, each found once in bind; a() returns the root.
  */
-public final class LoginBinding implements c_2 {
-  @j0_2
+public final class LoginBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @j0_2
+  @NonNull
   public final CheckBox loginAgreementCheckBox;
 
-  @j0_2
+  @NonNull
   public final LinearLayout loginAgreementLayout;
 
-  @j0_2
+  @NonNull
   public final CoordinatorLayout loginFrameLayout;
 
-  @j0_2
+  @NonNull
   public final TextView registerText;
 
-  @j0_2
+  @NonNull
   public final TextView firstText;
 
-  @j0_2
+  @NonNull
   public final TextView secondText;
 
-  @j0_2
+  @NonNull
   public final TextView loginAgreementText;
 
-  public LoginBinding(@j0_2 ConstraintLayout rootView, @j0_2 CheckBox cbLoginAgreement,
-      @j0_2 LinearLayout llLoginAgreement, @j0_2 CoordinatorLayout loginFrameLayout,
-      @j0_2 TextView register, @j0_2 TextView firstText, @j0_2 TextView secondText,
-      @j0_2 TextView tvLoginAgreement) {
+  public LoginBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox cbLoginAgreement,
+      @NonNull LinearLayout llLoginAgreement, @NonNull CoordinatorLayout loginFrameLayout,
+      @NonNull TextView register, @NonNull TextView firstText, @NonNull TextView secondText,
+      @NonNull TextView tvLoginAgreement) {
     this.root = rootView;
     this.loginAgreementCheckBox = cbLoginAgreement;
     this.loginAgreementLayout = llLoginAgreement;
@@ -59,18 +59,18 @@ public final class LoginBinding implements c_2 {
   }
 
   @Override
-  @j0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static LoginBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LoginBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static LoginBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent,
+  @NonNull
+  public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent with attachToRoot false builds the root's layout params for that parent
     // without adding it; adding happens below only on request.
@@ -82,50 +82,50 @@ public final class LoginBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static LoginBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static LoginBinding bind(@NonNull View rootView) {
     // Looks up each child view in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
       id = R.id.cb_login_agreement;
       // Lookups run in this order and stop at the first null, so only that view is reported.
-      CheckBox cbLoginAgreement = d_2.a(rootView, id);
+      CheckBox cbLoginAgreement = ViewBindings.findChildViewById(rootView, id);
       if (cbLoginAgreement == null) {
         break missingId;
       }
 
       id = R.id.ll_login_agreement;
-      LinearLayout llLoginAgreement = d_2.a(rootView, id);
+      LinearLayout llLoginAgreement = ViewBindings.findChildViewById(rootView, id);
       if (llLoginAgreement == null) {
         break missingId;
       }
 
       id = R.id.login_frame_layout;
-      CoordinatorLayout loginFrameLayout = d_2.a(rootView, id);
+      CoordinatorLayout loginFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (loginFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.register;
-      TextView register = d_2.a(rootView, id);
+      TextView register = ViewBindings.findChildViewById(rootView, id);
       if (register == null) {
         break missingId;
       }
 
       id = R.id.text_view1;
-      TextView firstText = d_2.a(rootView, id);
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = R.id.text_view2;
-      TextView secondText = d_2.a(rootView, id);
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = R.id.tv_login_agreement;
-      TextView tvLoginAgreement = d_2.a(rootView, id);
+      TextView tvLoginAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginAgreement == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_login_mobile. Here container is the root itself, not a
  * child found by lookup.
  */
-public final class LoginMobileBinding implements binding.RootHolder {
+public final class LoginMobileBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -77,7 +77,7 @@ public final class LoginMobileBinding implements binding.RootHolder {
 
     @NonNull
     public static LoginMobileBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated detached and then added by hand. parent must be non-null when
         // attachToParent is true.
         View root = inflater.inflate(R.layout.fragment_login_mobile, parent, false);
@@ -98,43 +98,43 @@ public final class LoginMobileBinding implements binding.RootHolder {
             // check.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = R.Ids.get_verification_code;
+            id = R.id.get_verification_code;
             Button getVerificationCode = ViewBindings.findChildViewById(rootView, id);
             if (getVerificationCode == null) {
                 break missingId;
             }
 
-            id = R.Ids.input_verification_code;
+            id = R.id.input_verification_code;
             EditText inputVerificationCode = ViewBindings.findChildViewById(rootView, id);
             if (inputVerificationCode == null) {
                 break missingId;
             }
 
-            id = R.Ids.loading;
+            id = R.id.loading;
             ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
 
-            id = R.Ids.login;
+            id = R.id.login;
             Button login = ViewBindings.findChildViewById(rootView, id);
             if (login == null) {
                 break missingId;
             }
 
-            id = R.Ids.mobile;
+            id = R.id.mobile;
             EditText mobile = ViewBindings.findChildViewById(rootView, id);
             if (mobile == null) {
                 break missingId;
             }
 
-            id = R.Ids.username_password_login;
+            id = R.id.username_password_login;
             TextView usernamePasswordLogin = ViewBindings.findChildViewById(rootView, id);
             if (usernamePasswordLogin == null) {
                 break missingId;
             }
 
-            id = R.Ids.verification_code;
+            id = R.id.verification_code;
             LinearLayout verificationCode = ViewBindings.findChildViewById(rootView, id);
             if (verificationCode == null) {
                 break missingId;

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of logistics_recycle_item under a LinearLayout root: a state image plus content, date,
  * time and title texts.
  */
-public final class LogisticsRecycleItemBinding implements RootHolder {
+public final class LogisticsRecycleItemBinding implements ViewBinding {
     @NonNull
     public final TextView content;
     @NonNull
@@ -60,27 +60,27 @@ public final class LogisticsRecycleItemBinding implements RootHolder {
     public static LogisticsRecycleItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.Ids.iv_state;
+            id = R.id.iv_state;
             ImageView state = ViewBindings.findChildViewById(rootView, id);
             if (state == null) {
                 break missingId;
             }
-            id = R.Ids.tv_content;
+            id = R.id.tv_content;
             TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
-            id = R.Ids.tv_date;
+            id = R.id.tv_date;
             TextView date = ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
-            id = R.Ids.tv_time;
+            id = R.id.tv_time;
             TextView time = ViewBindings.findChildViewById(rootView, id);
             if (time == null) {
                 break missingId;
             }
-            id = R.Ids.tv_title;
+            id = R.id.tv_title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
@@ -103,7 +103,7 @@ public final class LogisticsRecycleItemBinding implements RootHolder {
      */
     @NonNull
     public static LogisticsRecycleItemBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.logistics_recycle_item, parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -8,44 +8,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mineza.occam.mall.android.R;
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_main; root and container are the same object.
  */
-public final class MainBinding implements c_2 {
-  @j0_2
+public final class MainBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout container;
 
-  @j0_2
+  @NonNull
   public final BottomNavigationView bottomNavigation;
 
-  public MainBinding(@j0_2 ConstraintLayout rootView, @j0_2 ConstraintLayout container,
-      @j0_2 BottomNavigationView navView) {
+  public MainBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout container,
+      @NonNull BottomNavigationView navView) {
     this.root = rootView;
     this.container = container;
     this.bottomNavigation = navView;
   }
 
   @Override
-  @j0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static MainBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static MainBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent,
+  @NonNull
+  public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_main, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
@@ -55,8 +55,8 @@ public final class MainBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static MainBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static MainBinding bind(@NonNull View rootView) {
     // The root view itself serves as the container.
     ConstraintLayout container = (ConstraintLayout) rootView;
     int id;
@@ -64,7 +64,7 @@ public final class MainBinding implements c_2 {
     // before nav_view is checked.
     missingId: {
       id = R.id.nav_view;
-      BottomNavigationView navView = d_2.a(rootView, id);
+      BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }

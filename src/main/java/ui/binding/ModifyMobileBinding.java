@@ -10,30 +10,30 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.mineza.occam.mall.android.R;
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_modify_mobile; a() returns the ConstraintLayout root.
  */
-public final class ModifyMobileBinding implements c_2 {
-  @j0_2
+public final class ModifyMobileBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @j0_2
+  @NonNull
   public final CoordinatorLayout modifyMobileFrameLayout;
 
-  @j0_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @j0_2
+  @NonNull
   public final TextView toolbarText;
 
-  public ModifyMobileBinding(@j0_2 ConstraintLayout rootView,
-      @j0_2 CoordinatorLayout modifyMobileFrameLayout, @j0_2 Toolbar toolbar,
-      @j0_2 TextView toolbarText) {
+  public ModifyMobileBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CoordinatorLayout modifyMobileFrameLayout, @NonNull Toolbar toolbar,
+      @NonNull TextView toolbarText) {
     this.root = rootView;
     this.modifyMobileFrameLayout = modifyMobileFrameLayout;
     this.toolbar = toolbar;
@@ -41,19 +41,19 @@ public final class ModifyMobileBinding implements c_2 {
   }
 
   @Override
-  @j0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ModifyMobileBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ModifyMobileBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ModifyMobileBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ModifyMobileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; attaching is left to the flag below.
     View root = inflater.inflate(R.layout.activity_modify_mobile, parent, false);
     // A null parent with this flag set throws NullPointerException.
@@ -63,27 +63,27 @@ public final class ModifyMobileBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ModifyMobileBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ModifyMobileBinding bind(@NonNull View rootView) {
     // Looks up each child view in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
       // The first null in this order stops the chain, so the frame layout is reported ahead of the
       // toolbar views.
       id = R.id.modify_mobile_frame_layout;
-      CoordinatorLayout modifyMobileFrameLayout = d_2.a(rootView, id);
+      CoordinatorLayout modifyMobileFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (modifyMobileFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = d_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarText;
-      TextView toolbarText = d_2.a(rootView, id);
+      TextView toolbarText = ViewBindings.findChildViewById(rootView, id);
       if (toolbarText == null) {
         break missingId;
       }

@@ -10,34 +10,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mineza.occam.mall.android.R;
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_modify_order_shipping_address; a() returns the
  * ConstraintLayout root.
  */
-public final class ModifyOrderShippingAddressBinding implements c_2 {
-  @j0_2
+public final class ModifyOrderShippingAddressBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @j0_2
+  @NonNull
   public final TextView originalAddressText;
 
-  @j0_2
+  @NonNull
   public final TextView originalReceiverText;
 
-  @j0_2
+  @NonNull
   public final RecyclerView shippingAddressRecyclerView;
 
-  @j0_2
+  @NonNull
   public final Toolbar toolbar;
 
-  public ModifyOrderShippingAddressBinding(@j0_2 ConstraintLayout rootView,
-      @j0_2 TextView originalAddress, @j0_2 TextView originalReceiver,
-      @j0_2 RecyclerView shippingAddressRecyclerView, @j0_2 Toolbar toolbar) {
+  public ModifyOrderShippingAddressBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView originalAddress, @NonNull TextView originalReceiver,
+      @NonNull RecyclerView shippingAddressRecyclerView, @NonNull Toolbar toolbar) {
     this.root = rootView;
     this.originalAddressText = originalAddress;
     this.originalReceiverText = originalReceiver;
@@ -46,19 +46,19 @@ public final class ModifyOrderShippingAddressBinding implements c_2 {
   }
 
   @Override
-  @j0_2
-  public ConstraintLayout a() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ModifyOrderShippingAddressBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ModifyOrderShippingAddressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ModifyOrderShippingAddressBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ModifyOrderShippingAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the root joins parent at most once, through the add below;
     // parent still shapes its layout params.
     View root = inflater.inflate(R.layout.activity_modify_order_shipping_address, parent, false);
@@ -69,33 +69,33 @@ public final class ModifyOrderShippingAddressBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ModifyOrderShippingAddressBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ModifyOrderShippingAddressBinding bind(@NonNull View rootView) {
     // Looks up each child view in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
       // The first null ends the chain, so with several views absent only the earliest in this
       // order is named.
       id = R.id.original_address;
-      TextView originalAddress = d_2.a(rootView, id);
+      TextView originalAddress = ViewBindings.findChildViewById(rootView, id);
       if (originalAddress == null) {
         break missingId;
       }
 
       id = R.id.original_receiver;
-      TextView originalReceiver = d_2.a(rootView, id);
+      TextView originalReceiver = ViewBindings.findChildViewById(rootView, id);
       if (originalReceiver == null) {
         break missingId;
       }
 
       id = R.id.shippingAddressRecyclerView;
-      RecyclerView shippingAddressRecyclerView = d_2.a(rootView, id);
+      RecyclerView shippingAddressRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (shippingAddressRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = d_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

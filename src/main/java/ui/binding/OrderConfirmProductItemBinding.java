@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.mineza.occam.mall.android.R;
 
@@ -18,7 +18,7 @@ import com.mineza.occam.mall.android.R;
  * Holds the views of one order-confirm product row. Instances built through bind never hold a null
  * field, since bind throws instead of constructing.
  */
-public final class OrderConfirmProductItemBinding implements binding.RootHolder {
+public final class OrderConfirmProductItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 订单详情
  */
-public final class OrderDetailBinding implements binding.RootHolder {
+public final class OrderDetailBinding implements ViewBinding {
     /**
      * Every view field is final and non-null. bind builds an instance only after all of its
      * lookups succeed, so code holding a binding can use any field without a null check.
@@ -230,7 +230,7 @@ public final class OrderDetailBinding implements binding.RootHolder {
 
     @NonNull
     public static OrderDetailBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false here, even when the caller asks to attach. That way inflate
         // returns the layout's own root rather than the parent. Passing parent still lets the
         // root's layout params be generated for that parent.
@@ -256,229 +256,229 @@ public final class OrderDetailBinding implements binding.RootHolder {
             // Adding a view means adding a lookup in this block and an argument in the matching
             // constructor position. Lookup order decides which ID is named when several views are
             // missing.
-            id = R.Ids.container;
+            id = R.id.container;
             LinearLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = R.Ids.bottom_layout;
+            id = R.id.bottom_layout;
             LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.button_copy_order_id;
+            id = R.id.button_copy_order_id;
             TextView buttonCopyOrderId = ViewBindings.findChildViewById(rootView, id);
             if (buttonCopyOrderId == null) {
                 break missingId;
             }
 
-            id = R.Ids.button_one;
+            id = R.id.button_one;
             TextView buttonOne = ViewBindings.findChildViewById(rootView, id);
             if (buttonOne == null) {
                 break missingId;
             }
 
-            id = R.Ids.button_three;
+            id = R.id.button_three;
             TextView buttonThree = ViewBindings.findChildViewById(rootView, id);
             if (buttonThree == null) {
                 break missingId;
             }
 
-            id = R.Ids.button_two;
+            id = R.id.button_two;
             TextView buttonTwo = ViewBindings.findChildViewById(rootView, id);
             if (buttonTwo == null) {
                 break missingId;
             }
 
-            id = R.Ids.complete_time_label;
+            id = R.id.complete_time_label;
             TextView completeTimeLabel = ViewBindings.findChildViewById(rootView, id);
             if (completeTimeLabel == null) {
                 break missingId;
             }
 
-            id = R.Ids.complete_time_value;
+            id = R.id.complete_time_value;
             TextView completeTimeValue = ViewBindings.findChildViewById(rootView, id);
             if (completeTimeValue == null) {
                 break missingId;
             }
 
-            id = R.Ids.creation_time_value;
+            id = R.id.creation_time_value;
             TextView creationTimeValue = ViewBindings.findChildViewById(rootView, id);
             if (creationTimeValue == null) {
                 break missingId;
             }
 
-            id = R.Ids.delivery_time_label;
+            id = R.id.delivery_time_label;
             TextView deliveryTimeLabel = ViewBindings.findChildViewById(rootView, id);
             if (deliveryTimeLabel == null) {
                 break missingId;
             }
 
-            id = R.Ids.delivery_time_value;
+            id = R.id.delivery_time_value;
             TextView deliveryTimeValue = ViewBindings.findChildViewById(rootView, id);
             if (deliveryTimeValue == null) {
                 break missingId;
             }
 
-            id = R.Ids.discount_value;
+            id = R.id.discount_value;
             TextView discountValue = ViewBindings.findChildViewById(rootView, id);
             if (discountValue == null) {
                 break missingId;
             }
 
-            id = R.Ids.icon_location;
+            id = R.id.icon_location;
             ImageView iconLocation = ViewBindings.findChildViewById(rootView, id);
             if (iconLocation == null) {
                 break missingId;
             }
 
-            id = R.Ids.more;
+            id = R.id.more;
             TextView more = ViewBindings.findChildViewById(rootView, id);
             if (more == null) {
                 break missingId;
             }
 
-            id = R.Ids.more_layout;
+            id = R.id.more_layout;
             LinearLayout moreLayout = ViewBindings.findChildViewById(rootView, id);
             if (moreLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.order_info_card;
+            id = R.id.order_info_card;
             MaterialCardView orderInfoCard = ViewBindings.findChildViewById(rootView, id);
             if (orderInfoCard == null) {
                 break missingId;
             }
 
-            id = R.Ids.order_number_value;
+            id = R.id.order_number_value;
             TextView orderNumberValue = ViewBindings.findChildViewById(rootView, id);
             if (orderNumberValue == null) {
                 break missingId;
             }
 
-            id = R.Ids.original_payment_value;
+            id = R.id.original_payment_value;
             TextView originalPaymentValue = ViewBindings.findChildViewById(rootView, id);
             if (originalPaymentValue == null) {
                 break missingId;
             }
 
-            id = R.Ids.pay_type_label;
+            id = R.id.pay_type_label;
             TextView payTypeLabel = ViewBindings.findChildViewById(rootView, id);
             if (payTypeLabel == null) {
                 break missingId;
             }
 
-            id = R.Ids.pay_type_value;
+            id = R.id.pay_type_value;
             TextView payTypeValue = ViewBindings.findChildViewById(rootView, id);
             if (payTypeValue == null) {
                 break missingId;
             }
 
-            id = R.Ids.payment_time_label;
+            id = R.id.payment_time_label;
             TextView paymentTimeLabel = ViewBindings.findChildViewById(rootView, id);
             if (paymentTimeLabel == null) {
                 break missingId;
             }
 
-            id = R.Ids.payment_time_value;
+            id = R.id.payment_time_value;
             TextView paymentTimeValue = ViewBindings.findChildViewById(rootView, id);
             if (paymentTimeValue == null) {
                 break missingId;
             }
 
-            id = R.Ids.product_recyclerView;
+            id = R.id.product_recyclerView;
             RecyclerView productRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (productRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.Ids.product_recyclerView_card;
+            id = R.id.product_recyclerView_card;
             MaterialCardView productRecyclerViewCard = ViewBindings.findChildViewById(rootView, id);
             if (productRecyclerViewCard == null) {
                 break missingId;
             }
 
-            id = R.Ids.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.Ids.real_payment_value;
+            id = R.id.real_payment_value;
             TextView realPaymentValue = ViewBindings.findChildViewById(rootView, id);
             if (realPaymentValue == null) {
                 break missingId;
             }
 
-            id = R.Ids.receiver_layout;
+            id = R.id.receiver_layout;
             LinearLayout receiverLayout = ViewBindings.findChildViewById(rootView, id);
             if (receiverLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.remainder;
+            id = R.id.remainder;
             TextView remainder = ViewBindings.findChildViewById(rootView, id);
             if (remainder == null) {
                 break missingId;
             }
 
-            id = R.Ids.shipping_address_card;
+            id = R.id.shipping_address_card;
             MaterialCardView shippingAddressCard = ViewBindings.findChildViewById(rootView, id);
             if (shippingAddressCard == null) {
                 break missingId;
             }
 
-            id = R.Ids.shipping_address_detail;
+            id = R.id.shipping_address_detail;
             TextView shippingAddressDetail = ViewBindings.findChildViewById(rootView, id);
             if (shippingAddressDetail == null) {
                 break missingId;
             }
 
-            id = R.Ids.shipping_address_mobile;
+            id = R.id.shipping_address_mobile;
             TextView shippingAddressMobile = ViewBindings.findChildViewById(rootView, id);
             if (shippingAddressMobile == null) {
                 break missingId;
             }
 
-            id = R.Ids.shipping_address_name;
+            id = R.id.shipping_address_name;
             TextView shippingAddressName = ViewBindings.findChildViewById(rootView, id);
             if (shippingAddressName == null) {
                 break missingId;
             }
 
-            id = R.Ids.to_pay_button;
+            id = R.id.to_pay_button;
             Button toPayButton = ViewBindings.findChildViewById(rootView, id);
             if (toPayButton == null) {
                 break missingId;
             }
 
-            id = R.Ids.to_pay_card;
+            id = R.id.to_pay_card;
             MaterialCardView toPayCard = ViewBindings.findChildViewById(rootView, id);
             if (toPayCard == null) {
                 break missingId;
             }
 
-            id = R.Ids.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.Ids.toolbar_message;
+            id = R.id.toolbar_message;
             TextView toolbarMessage = ViewBindings.findChildViewById(rootView, id);
             if (toolbarMessage == null) {
                 break missingId;
             }
 
-            id = R.Ids.transaction_number_label;
+            id = R.id.transaction_number_label;
             TextView transactionNumberLabel = ViewBindings.findChildViewById(rootView, id);
             if (transactionNumberLabel == null) {
                 break missingId;
             }
 
-            id = R.Ids.transaction_number_value;
+            id = R.id.transaction_number_value;
             TextView transactionNumberValue = ViewBindings.findChildViewById(rootView, id);
             if (transactionNumberValue == null) {
                 break missingId;

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one product row in order details, including its three action buttons. Fields
  * are non-null when built through bind.
  */
-public final class OrderDetailProductItemBinding implements binding.RootHolder {
+public final class OrderDetailProductItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 

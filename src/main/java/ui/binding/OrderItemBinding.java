@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 订单列表项
  */
-public final class OrderItemBinding implements RootHolder {
+public final class OrderItemBinding implements ViewBinding {
     /**
      * The root is the card itself, so bind requires the layout's top element to be a
      * MaterialCardView.
@@ -116,67 +116,67 @@ public final class OrderItemBinding implements RootHolder {
         // The labelled block either returns the binding or is left by break. The lines after it
         // run only when a lookup came back null, with id still holding that lookup's id.
         missingId: {
-            id = R.Ids.button_one;
+            id = R.id.button_one;
             TextView buttonOne = ViewBindings.findChildViewById(rootView, id);
             if (buttonOne == null) {
                 break missingId;
             }
 
-            id = R.Ids.discount_price;
+            id = R.id.discount_price;
             TextView discountPrice = ViewBindings.findChildViewById(rootView, id);
             if (discountPrice == null) {
                 break missingId;
             }
 
-            id = R.Ids.isb_left;
+            id = R.id.isb_left;
             TextView isbLeft = ViewBindings.findChildViewById(rootView, id);
             if (isbLeft == null) {
                 break missingId;
             }
 
-            id = R.Ids.isb_right;
+            id = R.id.isb_right;
             TextView isbRight = ViewBindings.findChildViewById(rootView, id);
             if (isbRight == null) {
                 break missingId;
             }
 
-            id = R.Ids.more;
+            id = R.id.more;
             TextView more = ViewBindings.findChildViewById(rootView, id);
             if (more == null) {
                 break missingId;
             }
 
-            id = R.Ids.order_price;
+            id = R.id.order_price;
             LinearLayout orderPrice = ViewBindings.findChildViewById(rootView, id);
             if (orderPrice == null) {
                 break missingId;
             }
 
-            id = R.Ids.order_status;
+            id = R.id.order_status;
             TextView orderStatus = ViewBindings.findChildViewById(rootView, id);
             if (orderStatus == null) {
                 break missingId;
             }
 
-            id = R.Ids.product_list;
+            id = R.id.product_list;
             RecyclerView productList = ViewBindings.findChildViewById(rootView, id);
             if (productList == null) {
                 break missingId;
             }
 
-            id = R.Ids.product_list_layout;
+            id = R.id.product_list_layout;
             LinearLayout productListLayout = ViewBindings.findChildViewById(rootView, id);
             if (productListLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.real_payment;
+            id = R.id.real_payment;
             TextView realPayment = ViewBindings.findChildViewById(rootView, id);
             if (realPayment == null) {
                 break missingId;
             }
 
-            id = R.Ids.total_price_value;
+            id = R.id.total_price_value;
             TextView totalPriceValue = ViewBindings.findChildViewById(rootView, id);
             if (totalPriceValue == null) {
                 break missingId;

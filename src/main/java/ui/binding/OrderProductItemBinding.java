@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.mineza.occam.mall.android.R;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 订单商品列表项
  */
-public final class OrderProductItemBinding implements RootHolder {
+public final class OrderProductItemBinding implements ViewBinding {
     /**
      * The root is a LinearLayout, and bind casts its input to that type.
      */
@@ -86,31 +86,31 @@ public final class OrderProductItemBinding implements RootHolder {
         int id;
         // Only the first missing view is reported; the block is left on the first null lookup.
         missingId: {
-            id = R.Ids.product_count;
+            id = R.id.product_count;
             TextView productCount = ViewBindings.findChildViewById(rootView, id);
             if (productCount == null) {
                 break missingId;
             }
 
-            id = R.Ids.product_img;
+            id = R.id.product_img;
             ImageView productImg = ViewBindings.findChildViewById(rootView, id);
             if (productImg == null) {
                 break missingId;
             }
 
-            id = R.Ids.product_price;
+            id = R.id.product_price;
             TextView productPrice = ViewBindings.findChildViewById(rootView, id);
             if (productPrice == null) {
                 break missingId;
             }
 
-            id = R.Ids.product_specification;
+            id = R.id.product_specification;
             TextView productSpecification = ViewBindings.findChildViewById(rootView, id);
             if (productSpecification == null) {
                 break missingId;
             }
 
-            id = R.Ids.product_title;
+            id = R.id.product_title;
             TextView productTitle = ViewBindings.findChildViewById(rootView, id);
             if (productTitle == null) {
                 break missingId;

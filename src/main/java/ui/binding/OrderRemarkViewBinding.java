@@ -7,16 +7,16 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.mineza.occam.mall.android.R;
-import k4.RootHolder;
-import k4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 订单备注视图
  */
-public final class OrderRemarkViewBinding implements RootHolder {
+public final class OrderRemarkViewBinding implements ViewBinding {
     /**
      * Both the root and buttonCloseLayout are LinearLayouts, so only argument position separates
      * them.
@@ -75,19 +75,19 @@ public final class OrderRemarkViewBinding implements RootHolder {
         // Each id is recorded before its lookup so the first missing view can be named.
         int id;
         missingId: {
-            id = R.Ids.btn_finish;
+            id = R.id.btn_finish;
             Button btnFinish = ViewBindings.findChildViewById(rootView, id);
             if (btnFinish == null) {
                 break missingId;
             }
 
-            id = R.Ids.button_close_layout;
+            id = R.id.button_close_layout;
             LinearLayout buttonCloseLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonCloseLayout == null) {
                 break missingId;
             }
 
-            id = R.Ids.remark;
+            id = R.id.remark;
             EditText remark = ViewBindings.findChildViewById(rootView, id);
             if (remark == null) {
                 break missingId;

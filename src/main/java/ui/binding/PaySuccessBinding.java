@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import binding.RootHolder;
-import binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.mineza.occam.mall.android.R;
 
 /**
  * Holds typed references to the views of activity_pay_success. When built through bind, every
  * field is set once and is non-null.
  */
-public final class PaySuccessBinding implements RootHolder {
+public final class PaySuccessBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -69,7 +69,7 @@ public final class PaySuccessBinding implements RootHolder {
 
   @NonNull
   public static PaySuccessBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done separately, so the returned
     // view is always the layout root and bind receives that root.
     View root = inflater.inflate(R.layout.activity_pay_success, parent, false);
@@ -86,43 +86,43 @@ public final class PaySuccessBinding implements RootHolder {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Ids.back_to_home;
+      id = R.id.back_to_home;
       TextView backToHome = ViewBindings.findChildViewById(rootView, id);
       if (backToHome == null) {
         break missingId;
       }
 
-      id = R.Ids.pay_type;
+      id = R.id.pay_type;
       TextView payType = ViewBindings.findChildViewById(rootView, id);
       if (payType == null) {
         break missingId;
       }
 
-      id = R.Ids.price;
+      id = R.id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.Ids.price_label;
+      id = R.id.price_label;
       TextView priceLabel = ViewBindings.findChildViewById(rootView, id);
       if (priceLabel == null) {
         break missingId;
       }
 
-      id = R.Ids.price_layout;
+      id = R.id.price_layout;
       LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.query_order;
+      id = R.id.query_order;
       TextView queryOrder = ViewBindings.findChildViewById(rootView, id);
       if (queryOrder == null) {
         break missingId;
       }
 
-      // This id is read from com.youth.banner.R.id rather than R.Ids. The lookup matches whatever
+      // This id is read from com.youth.banner.R.id rather than R.id. The lookup matches whatever
       // int that field holds.
       id = com.youth.banner.R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);

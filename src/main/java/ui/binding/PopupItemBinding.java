@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import k4.RootHolder;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-view layout. The root is itself the TextView, so root and text refer to the same object.
  */
-public final class PopupItemBinding implements RootHolder {
+public final class PopupItemBinding implements ViewBinding {
     @NonNull
     public final TextView root;
     @NonNull
@@ -49,7 +49,7 @@ public final class PopupItemBinding implements RootHolder {
 
     @NonNull
     public static PopupItemBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_popup, parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import com.lxj.xpopup.widget.VerticalRecyclerView;
 import com.mineza.occam.mall.android.R;
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.product_attributes_bottom_popup; its root is a RelativeLayout,
  * returned by a().
  */
-public final class ProductAttributesBottomPopupBinding implements c_2 {
-  @j0_2
+public final class ProductAttributesBottomPopupBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout root;
 
-  @j0_2
+  @NonNull
   public final Button finishButton;
 
-  @j0_2
+  @NonNull
   public final VerticalRecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final TextView titleText;
 
-  public ProductAttributesBottomPopupBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 Button buttonFinish, @j0_2 VerticalRecyclerView recyclerView,
-      @j0_2 TextView title) {
+  public ProductAttributesBottomPopupBinding(@NonNull RelativeLayout rootView,
+      @NonNull Button buttonFinish, @NonNull VerticalRecyclerView recyclerView,
+      @NonNull TextView title) {
     this.root = rootView;
     this.finishButton = buttonFinish;
     this.recyclerView = recyclerView;
@@ -41,20 +41,20 @@ public final class ProductAttributesBottomPopupBinding implements c_2 {
   }
 
   @Override
-  @j0_2
-  public RelativeLayout a() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ProductAttributesBottomPopupBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProductAttributesBottomPopupBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, layout attributes on the popup's root are not turned into layout params.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ProductAttributesBottomPopupBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProductAttributesBottomPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.product_attributes_bottom_popup, parent, false);
     // A true flag with a null parent throws NullPointerException from addView.
     if (attachToParent) {
@@ -63,26 +63,26 @@ public final class ProductAttributesBottomPopupBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ProductAttributesBottomPopupBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ProductAttributesBottomPopupBinding bind(@NonNull View rootView) {
     // Looks up each child view in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
       id = R.id.button_finish;
-      Button buttonFinish = d_2.a(rootView, id);
+      Button buttonFinish = ViewBindings.findChildViewById(rootView, id);
       if (buttonFinish == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      VerticalRecyclerView recyclerView = d_2.a(rootView, id);
+      VerticalRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // The title id is read from com.youth.banner.R; only its int value matters to the lookup.
       id = com.youth.banner.R.id.title;
-      TextView title = d_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -8,42 +8,42 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mineza.occam.mall.android.R;
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.product_attributes_item: a LinearLayout root, returned by a(), and
  * one RecyclerView.
  */
-public final class ProductAttributesItemBinding implements c_2 {
-  @j0_2
+public final class ProductAttributesItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final RecyclerView attributesRecyclerView;
 
-  public ProductAttributesItemBinding(@j0_2 LinearLayout rootView,
-      @j0_2 RecyclerView attributesRecyclerView) {
+  public ProductAttributesItemBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView attributesRecyclerView) {
     this.root = rootView;
     this.attributesRecyclerView = attributesRecyclerView;
   }
 
   @Override
-  @j0_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static ProductAttributesItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProductAttributesItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ProductAttributesItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProductAttributesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent but not attached, so the add below is the single place it joins a
     // parent.
     View root = inflater.inflate(R.layout.product_attributes_item, parent, false);
@@ -54,13 +54,13 @@ public final class ProductAttributesItemBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ProductAttributesItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ProductAttributesItemBinding bind(@NonNull View rootView) {
     // A missing child view is reported by its resource name.
     int id;
     missingId: {
       id = R.id.attributes_recyclerView;
-      RecyclerView attributesRecyclerView = d_2.a(rootView, id);
+      RecyclerView attributesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (attributesRecyclerView == null) {
         break missingId;
       }

@@ -15,17 +15,17 @@ import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
 import com.youth.banner.Banner;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import binding.RootHolder;
-import binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_product_detail layout. Every field is final
  * and set once in the constructor. bind either finds all twenty children or throws, so a binding
  * it returns never has a null field.
  */
-public final class ProductDetailBinding implements RootHolder {
+public final class ProductDetailBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout root;
     @NonNull
@@ -104,71 +104,71 @@ public final class ProductDetailBinding implements RootHolder {
         // id always holds the resource being looked up, so when a lookup returns null the error
         // below names that view. Keep each assignment directly before its own lookup, or the
         // message will name the wrong view.
-        int id = R.Ids.bottom_layout;
-        LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.Ids.bottom_layout);
+        int id = R.id.bottom_layout;
+        LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
         // Lookups run in a fixed order and stop at the first null. A layout missing several views
         // reports only the first one in this sequence.
         if (bottomLayout != null) {
-            id = R.Ids.bt_addShopping;
-            TextView addShoppingButton = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.bt_addShopping);
+            id = R.id.bt_addShopping;
+            TextView addShoppingButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.bt_addShopping);
             if (addShoppingButton != null) {
-                id = R.Ids.bt_purchase;
-                TextView purchaseButton = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.bt_purchase);
+                id = R.id.bt_purchase;
+                TextView purchaseButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.bt_purchase);
                 if (purchaseButton != null) {
-                    id = R.Ids.cd_banner;
-                    Banner banner = (Banner) ViewBindings.findChildViewById(rootView, R.Ids.cd_banner);
+                    id = R.id.cd_banner;
+                    Banner banner = (Banner) ViewBindings.findChildViewById(rootView, R.id.cd_banner);
                     if (banner != null) {
-                        id = R.Ids.cd_rcv;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.Ids.cd_rcv);
+                        id = R.id.cd_rcv;
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.cd_rcv);
                         if (recyclerView != null) {
-                            id = R.Ids.cd_sv;
-                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.Ids.cd_sv);
+                            id = R.id.cd_sv;
+                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.cd_sv);
                             if (scrollView != null) {
-                                id = R.Ids.cd_tv;
-                                TextView cdTitle = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.cd_tv);
+                                id = R.id.cd_tv;
+                                TextView cdTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.cd_tv);
                                 if (cdTitle != null) {
-                                    id = R.Ids.comment_all_label;
-                                    ImageView commentAllLabel = (ImageView) ViewBindings.findChildViewById(rootView, R.Ids.comment_all_label);
+                                    id = R.id.comment_all_label;
+                                    ImageView commentAllLabel = (ImageView) ViewBindings.findChildViewById(rootView, R.id.comment_all_label);
                                     if (commentAllLabel != null) {
-                                        id = R.Ids.comment_card;
-                                        MaterialCardView commentCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.Ids.comment_card);
+                                        id = R.id.comment_card;
+                                        MaterialCardView commentCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.comment_card);
                                         if (commentCard != null) {
-                                            id = R.Ids.customer_service;
-                                            LinearLayout customerServiceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.Ids.customer_service);
+                                            id = R.id.customer_service;
+                                            LinearLayout customerServiceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.customer_service);
                                             if (customerServiceLayout != null) {
-                                                id = R.Ids.product_attributes_card;
-                                                MaterialCardView productAttributesCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.Ids.product_attributes_card);
+                                                id = R.id.product_attributes_card;
+                                                MaterialCardView productAttributesCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.product_attributes_card);
                                                 if (productAttributesCard != null) {
-                                                    id = R.Ids.product_detail;
-                                                    TextView productDetail = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.product_detail);
+                                                    id = R.id.product_detail;
+                                                    TextView productDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.product_detail);
                                                     if (productDetail != null) {
-                                                        id = R.Ids.product_discount_price;
-                                                        TextView productDiscountPrice = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.product_discount_price);
+                                                        id = R.id.product_discount_price;
+                                                        TextView productDiscountPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.product_discount_price);
                                                         if (productDiscountPrice != null) {
-                                                            id = R.Ids.product_message;
-                                                            MaterialCardView productMessageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.Ids.product_message);
+                                                            id = R.id.product_message;
+                                                            MaterialCardView productMessageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.product_message);
                                                             if (productMessageCard != null) {
-                                                                id = R.Ids.product_original_price;
-                                                                TextView productOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.product_original_price);
+                                                                id = R.id.product_original_price;
+                                                                TextView productOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.product_original_price);
                                                                 if (productOriginalPrice != null) {
-                                                                    id = R.Ids.select_product_param_card;
-                                                                    MaterialCardView selectProductParamCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.Ids.select_product_param_card);
+                                                                    id = R.id.select_product_param_card;
+                                                                    MaterialCardView selectProductParamCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.select_product_param_card);
                                                                     if (selectProductParamCard != null) {
-                                                                        id = R.Ids.shopping_cart;
-                                                                        LinearLayout shoppingCartLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.Ids.shopping_cart);
+                                                                        id = R.id.shopping_cart;
+                                                                        LinearLayout shoppingCartLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.shopping_cart);
                                                                         if (shoppingCartLayout != null) {
-                                                                            id = R.Ids.sub_title;
-                                                                            TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.sub_title);
+                                                                            id = R.id.sub_title;
+                                                                            TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.sub_title);
                                                                             if (subTitle != null) {
-                                                                                id = R.Ids.tv1;
+                                                                                id = R.id.tv1;
                                                                                 // firstLayout is found under the id tv1 and
                                                                                 // secondLayout under tv2, even though the casts here
                                                                                 // expect layouts. Renaming either id in the layout
                                                                                 // must be matched here.
-                                                                                RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.Ids.tv1);
+                                                                                RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.tv1);
                                                                                 if (firstLayout != null) {
-                                                                                    id = R.Ids.tv2;
-                                                                                    LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.Ids.tv2);
+                                                                                    id = R.id.tv2;
+                                                                                    LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tv2);
                                                                                     if (secondLayout != null) {
                                                                                         // The root is cast only after every child is found.
                                                                                         // A layout whose top view is not a RelativeLayout

@@ -86,13 +86,13 @@ public final class ProductItemBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches the root's descendants, not the root. That is why productCard
       // is taken from rootView directly.
-      id = R.Ids.product_discount_price;
+      id = R.id.product_discount_price;
       TextView productDiscountPrice = ViewBindings.findChildViewById(rootView, id);
       if (productDiscountPrice == null) {
         break missingId;
       }
 
-      id = R.Ids.product_img;
+      id = R.id.product_img;
       // A view with this id but of another class throws ClassCastException at this assignment, not
       // the missing-view NullPointerException.
       ImageView productImg = ViewBindings.findChildViewById(rootView, id);
@@ -100,13 +100,13 @@ public final class ProductItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Ids.product_original_price;
+      id = R.id.product_original_price;
       TextView productOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (productOriginalPrice == null) {
         break missingId;
       }
 
-      id = R.Ids.product_title;
+      id = R.id.product_title;
       TextView productTitle = ViewBindings.findChildViewById(rootView, id);
       if (productTitle == null) {
         break missingId;

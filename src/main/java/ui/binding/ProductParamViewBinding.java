@@ -173,7 +173,7 @@ public final class ProductParamViewBinding implements ViewBinding {
     // The first required child that is missing ends the lookup and is reported by its id.
     int id;
     missingId: {
-      id = R.Ids.button_close_layout;
+      id = R.id.button_close_layout;
       // Every lookup walks the view tree on its own, so one call to bind performs 23 separate
       // searches below the root.
       LinearLayout buttonCloseLayout = ViewBindings.findChildViewById(rootView, id);
@@ -181,31 +181,31 @@ public final class ProductParamViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Ids.button_layout;
+      id = R.id.button_layout;
       LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.param_btn_add_shopping_cart;
+      id = R.id.param_btn_add_shopping_cart;
       TextView paramBtnAddShoppingCart = ViewBindings.findChildViewById(rootView, id);
       if (paramBtnAddShoppingCart == null) {
         break missingId;
       }
 
-      id = R.Ids.param_btn_buy;
+      id = R.id.param_btn_buy;
       TextView paramBtnBuy = ViewBindings.findChildViewById(rootView, id);
       if (paramBtnBuy == null) {
         break missingId;
       }
 
-      id = R.Ids.param_btn_ensure;
+      id = R.id.param_btn_ensure;
       TextView paramBtnEnsure = ViewBindings.findChildViewById(rootView, id);
       if (paramBtnEnsure == null) {
         break missingId;
       }
 
-      id = R.Ids.param_divider;
+      id = R.id.param_divider;
       // The three dividers are all ImageViews. A divider id pointing to a view of another class
       // throws ClassCastException here rather than the missing-view error.
       ImageView paramDivider = ViewBindings.findChildViewById(rootView, id);
@@ -213,31 +213,31 @@ public final class ProductParamViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Ids.param_divider2;
+      id = R.id.param_divider2;
       ImageView paramDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (paramDivider2 == null) {
         break missingId;
       }
 
-      id = R.Ids.param_divider3;
+      id = R.id.param_divider3;
       ImageView paramDivider3 = ViewBindings.findChildViewById(rootView, id);
       if (paramDivider3 == null) {
         break missingId;
       }
 
-      id = R.Ids.param_flow;
+      id = R.id.param_flow;
       FlexboxLayout paramFlow = ViewBindings.findChildViewById(rootView, id);
       if (paramFlow == null) {
         break missingId;
       }
 
-      id = R.Ids.param_flow2;
+      id = R.id.param_flow2;
       FlexboxLayout paramFlow2 = ViewBindings.findChildViewById(rootView, id);
       if (paramFlow2 == null) {
         break missingId;
       }
 
-      id = R.Ids.param_flow2_group;
+      id = R.id.param_flow2_group;
       // The order of lookups decides which id is reported when several are absent. Moving this
       // check changes the message, not whether binding fails.
       Group paramFlow2Group = ViewBindings.findChildViewById(rootView, id);
@@ -245,61 +245,61 @@ public final class ProductParamViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Ids.param_flow3;
+      id = R.id.param_flow3;
       FlexboxLayout paramFlow3 = ViewBindings.findChildViewById(rootView, id);
       if (paramFlow3 == null) {
         break missingId;
       }
 
-      id = R.Ids.param_flow3_group;
+      id = R.id.param_flow3_group;
       Group paramFlow3Group = ViewBindings.findChildViewById(rootView, id);
       if (paramFlow3Group == null) {
         break missingId;
       }
 
-      id = R.Ids.param_pic;
+      id = R.id.param_pic;
       ImageView paramPic = ViewBindings.findChildViewById(rootView, id);
       if (paramPic == null) {
         break missingId;
       }
 
-      id = R.Ids.param_pic_card;
+      id = R.id.param_pic_card;
       MaterialCardView paramPicCard = ViewBindings.findChildViewById(rootView, id);
       if (paramPicCard == null) {
         break missingId;
       }
 
-      id = R.Ids.param_price;
+      id = R.id.param_price;
       TextView paramPrice = ViewBindings.findChildViewById(rootView, id);
       if (paramPrice == null) {
         break missingId;
       }
 
-      id = R.Ids.param_tv;
+      id = R.id.param_tv;
       TextView paramTv = ViewBindings.findChildViewById(rootView, id);
       if (paramTv == null) {
         break missingId;
       }
 
-      id = R.Ids.param_tv4;
+      id = R.id.param_tv4;
       TextView paramTv4 = ViewBindings.findChildViewById(rootView, id);
       if (paramTv4 == null) {
         break missingId;
       }
 
-      id = R.Ids.param_tv5;
+      id = R.id.param_tv5;
       TextView paramTv5 = ViewBindings.findChildViewById(rootView, id);
       if (paramTv5 == null) {
         break missingId;
       }
 
-      id = R.Ids.param_tv6;
+      id = R.id.param_tv6;
       TextView paramTv6 = ViewBindings.findChildViewById(rootView, id);
       if (paramTv6 == null) {
         break missingId;
       }
 
-      id = R.Ids.purchase_num;
+      id = R.id.purchase_num;
       // A view with this id that is not a NumberPickerView throws ClassCastException at this
       // assignment, before the last two ids are checked.
       NumberPickerView purchaseNum = ViewBindings.findChildViewById(rootView, id);
@@ -307,13 +307,13 @@ public final class ProductParamViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Ids.tv_purchase_num;
+      id = R.id.tv_purchase_num;
       TextView tvPurchaseNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseNum == null) {
         break missingId;
       }
 
-      id = R.Ids.tv_purchase_restriction_tips;
+      id = R.id.tv_purchase_restriction_tips;
       TextView tvPurchaseRestrictionTips = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseRestrictionTips == null) {
         break missingId;

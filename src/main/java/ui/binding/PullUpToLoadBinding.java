@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 底下上拉加载
  */
-public final class PullUpToLoadBinding implements binding.RootHolder {
+public final class PullUpToLoadBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class PullUpToLoadBinding implements binding.RootHolder {
 
     @NonNull
     public static PullUpToLoadBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.pull_up_to_load, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -53,10 +53,10 @@ public final class PullUpToLoadBinding implements binding.RootHolder {
     public static PullUpToLoadBinding bind(@NonNull View rootView) {
         // Only one view is required, so no labeled block is used. The check and message follow the
         // same pattern as the larger bindings.
-        TextView tips = ViewBindings.findChildViewById(rootView, R.Ids.tips);
+        TextView tips = ViewBindings.findChildViewById(rootView, R.id.tips);
         if (tips == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.Ids.tips);
+                    rootView.getResources().getResourceName(R.id.tips);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast comes after the lookup. A missing tips view is therefore reported before a root

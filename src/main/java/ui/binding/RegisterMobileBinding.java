@@ -13,16 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import binding.RootHolder;
-import binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the views of fragment_register_mobile. bind returns a binding only when all seven
  * children are found.
  */
-public final class RegisterMobileBinding implements RootHolder {
+public final class RegisterMobileBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -60,29 +60,29 @@ public final class RegisterMobileBinding implements RootHolder {
     public static RegisterMobileBinding bind(@NonNull View rootView) {
         // id follows the lookup in progress, so the exception below names the first view that came
         // back null. Later views are not checked.
-        int id = R.Ids.get_verification_code;
-        Button getVerificationCodeButton = (Button) ViewBindings.findChildViewById(rootView, R.Ids.get_verification_code);
+        int id = R.id.get_verification_code;
+        Button getVerificationCodeButton = (Button) ViewBindings.findChildViewById(rootView, R.id.get_verification_code);
         if (getVerificationCodeButton != null) {
-            id = R.Ids.input_verification_code;
-            EditText inputVerificationCode = (EditText) ViewBindings.findChildViewById(rootView, R.Ids.input_verification_code);
+            id = R.id.input_verification_code;
+            EditText inputVerificationCode = (EditText) ViewBindings.findChildViewById(rootView, R.id.input_verification_code);
             if (inputVerificationCode != null) {
-                id = R.Ids.loading;
-                ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.Ids.loading);
+                id = R.id.loading;
+                ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loading);
                 if (loading != null) {
-                    id = R.Ids.mobile;
-                    EditText mobile = (EditText) ViewBindings.findChildViewById(rootView, R.Ids.mobile);
+                    id = R.id.mobile;
+                    EditText mobile = (EditText) ViewBindings.findChildViewById(rootView, R.id.mobile);
                     if (mobile != null) {
-                        id = R.Ids.register;
-                        Button registerButton = (Button) ViewBindings.findChildViewById(rootView, R.Ids.register);
+                        id = R.id.register;
+                        Button registerButton = (Button) ViewBindings.findChildViewById(rootView, R.id.register);
                         if (registerButton != null) {
                             // title is looked up under the id resource declared by
-                            // com.youth.banner, not the app's R.Ids. The title view in this layout
+                            // com.youth.banner, not the app's R.id. The title view in this layout
                             // must carry that id, and the error message reports it.
                             id = com.youth.banner.R.id.title;
                             TextView title = (TextView) ViewBindings.findChildViewById(rootView, com.youth.banner.R.id.title);
                             if (title != null) {
-                                id = R.Ids.verification_code;
-                                LinearLayout verificationCodeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.Ids.verification_code);
+                                id = R.id.verification_code;
+                                LinearLayout verificationCodeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.verification_code);
                                 if (verificationCodeLayout != null) {
                                     return new RegisterMobileBinding((ConstraintLayout) rootView, getVerificationCodeButton, inputVerificationCode, loading, mobile, registerButton, title, verificationCodeLayout);
                                 }

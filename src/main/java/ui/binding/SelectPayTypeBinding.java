@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import k4.ViewBinding;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
@@ -129,92 +129,92 @@ public final class SelectPayTypeBinding implements ViewBinding {
     // The lookup order decides which id is reported when several views are missing at once. Only
     // the first one in this sequence is named.
     missingId: {
-      id = R.Ids.alipay_layout;
-      RelativeLayout alipayLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.alipay_layout;
+      RelativeLayout alipayLayout = ViewBindings.findChildViewById(rootView, id);
       if (alipayLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.alipay_radio_button;
-      RadioButton alipayRadioButton = ViewBindings.findChildView(rootView, id);
+      id = R.id.alipay_radio_button;
+      RadioButton alipayRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (alipayRadioButton == null) {
         break missingId;
       }
 
-      id = R.Ids.confirm_button;
-      TextView confirmButton = ViewBindings.findChildView(rootView, id);
+      id = R.id.confirm_button;
+      TextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.Ids.countdown_layout;
-      LinearLayout countdownLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.countdown_layout;
+      LinearLayout countdownLayout = ViewBindings.findChildViewById(rootView, id);
       if (countdownLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.countdown_title;
-      TextView countdownTitle = ViewBindings.findChildView(rootView, id);
+      id = R.id.countdown_title;
+      TextView countdownTitle = ViewBindings.findChildViewById(rootView, id);
       if (countdownTitle == null) {
         break missingId;
       }
 
-      id = R.Ids.countdown_value;
-      TextView countdownValue = ViewBindings.findChildView(rootView, id);
+      id = R.id.countdown_value;
+      TextView countdownValue = ViewBindings.findChildViewById(rootView, id);
       if (countdownValue == null) {
         break missingId;
       }
 
-      id = R.Ids.icon_ali_pay;
-      ImageView iconAliPay = ViewBindings.findChildView(rootView, id);
+      id = R.id.icon_ali_pay;
+      ImageView iconAliPay = ViewBindings.findChildViewById(rootView, id);
       if (iconAliPay == null) {
         break missingId;
       }
 
-      id = R.Ids.icon_we_chat_pay;
-      ImageView iconWeChatPay = ViewBindings.findChildView(rootView, id);
+      id = R.id.icon_we_chat_pay;
+      ImageView iconWeChatPay = ViewBindings.findChildViewById(rootView, id);
       if (iconWeChatPay == null) {
         break missingId;
       }
 
-      id = R.Ids.pay_info_card;
-      MaterialCardView payInfoCard = ViewBindings.findChildView(rootView, id);
+      id = R.id.pay_info_card;
+      MaterialCardView payInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (payInfoCard == null) {
         break missingId;
       }
 
-      id = R.Ids.pay_type_card;
-      MaterialCardView payTypeCard = ViewBindings.findChildView(rootView, id);
+      id = R.id.pay_type_card;
+      MaterialCardView payTypeCard = ViewBindings.findChildViewById(rootView, id);
       if (payTypeCard == null) {
         break missingId;
       }
 
-      id = R.Ids.pay_type_radio_group;
-      RadioGroup payTypeRadioGroup = ViewBindings.findChildView(rootView, id);
+      id = R.id.pay_type_radio_group;
+      RadioGroup payTypeRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (payTypeRadioGroup == null) {
         break missingId;
       }
 
-      id = R.Ids.price;
-      TextView price = ViewBindings.findChildView(rootView, id);
+      id = R.id.price;
+      TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.Ids.toolbar;
-      Toolbar toolbar = ViewBindings.findChildView(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.Ids.we_chat_pay_layout;
-      RelativeLayout weChatPayLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.we_chat_pay_layout;
+      RelativeLayout weChatPayLayout = ViewBindings.findChildViewById(rootView, id);
       if (weChatPayLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.we_chat_pay_radio_button;
-      RadioButton weChatPayRadioButton = ViewBindings.findChildView(rootView, id);
+      id = R.id.we_chat_pay_radio_button;
+      RadioButton weChatPayRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (weChatPayRadioButton == null) {
         break missingId;
       }

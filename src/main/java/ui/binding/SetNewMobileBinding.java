@@ -13,16 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import binding.RootHolder;
-import binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the views of fragment_set_new_mobile. These are the same children as
  * RegisterMobileBinding, except that confirmButton takes the place of the register button.
  */
-public final class SetNewMobileBinding implements RootHolder {
+public final class SetNewMobileBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -60,28 +60,28 @@ public final class SetNewMobileBinding implements RootHolder {
     public static SetNewMobileBinding bind(@NonNull View rootView) {
         // id tracks the lookup in progress so the error names the first view found null. Once one
         // view is missing, later views are not checked.
-        int id = R.Ids.confirm_button;
-        Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, R.Ids.confirm_button);
+        int id = R.id.confirm_button;
+        Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, R.id.confirm_button);
         if (confirmButton != null) {
-            id = R.Ids.get_verification_code;
-            Button getVerificationCodeButton = (Button) ViewBindings.findChildViewById(rootView, R.Ids.get_verification_code);
+            id = R.id.get_verification_code;
+            Button getVerificationCodeButton = (Button) ViewBindings.findChildViewById(rootView, R.id.get_verification_code);
             if (getVerificationCodeButton != null) {
-                id = R.Ids.input_verification_code;
-                EditText inputVerificationCode = (EditText) ViewBindings.findChildViewById(rootView, R.Ids.input_verification_code);
+                id = R.id.input_verification_code;
+                EditText inputVerificationCode = (EditText) ViewBindings.findChildViewById(rootView, R.id.input_verification_code);
                 if (inputVerificationCode != null) {
-                    id = R.Ids.loading;
-                    ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.Ids.loading);
+                    id = R.id.loading;
+                    ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loading);
                     if (loading != null) {
-                        id = R.Ids.mobile;
-                        EditText mobile = (EditText) ViewBindings.findChildViewById(rootView, R.Ids.mobile);
+                        id = R.id.mobile;
+                        EditText mobile = (EditText) ViewBindings.findChildViewById(rootView, R.id.mobile);
                         if (mobile != null) {
                             // title uses the id resource declared by com.youth.banner, not R.Ids,
                             // so the layout's title view must carry that id.
                             id = com.youth.banner.R.id.title;
                             TextView title = (TextView) ViewBindings.findChildViewById(rootView, com.youth.banner.R.id.title);
                             if (title != null) {
-                                id = R.Ids.verification_code;
-                                LinearLayout verificationCodeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.Ids.verification_code);
+                                id = R.id.verification_code;
+                                LinearLayout verificationCodeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.verification_code);
                                 if (verificationCodeLayout != null) {
                                     return new SetNewMobileBinding((ConstraintLayout) rootView, confirmButton, getVerificationCodeButton, inputVerificationCode, loading, mobile, title, verificationCodeLayout);
                                 }

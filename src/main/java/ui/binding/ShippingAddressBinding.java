@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import viewbinding.RootHolder;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding for the {@code layout/activity_shipping_address} artifact.
  */
-public final class ShippingAddressBinding implements RootHolder {
+public final class ShippingAddressBinding implements ViewBinding {
 
   @NonNull
   public final RelativeLayout root;
@@ -79,43 +79,43 @@ public final class ShippingAddressBinding implements RootHolder {
     // was missing.
     int id;
     missingId: {
-      id = R.Ids.addShippingAddress;
+      id = R.id.addShippingAddress;
       TextView addShippingAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addShippingAddress == null) {
         break missingId;
       }
 
-      id = R.Ids.addShippingAddressLayout;
+      id = R.id.addShippingAddressLayout;
       LinearLayout addShippingAddressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addShippingAddressLayout == null) {
         break missingId;
       }
 
-      id = R.Ids.group;
+      id = R.id.group;
       Group group = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = R.Ids.noShippingAddress;
+      id = R.id.noShippingAddress;
       TextView noShippingAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noShippingAddress == null) {
         break missingId;
       }
 
-      id = R.Ids.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Ids.shippingAddressRecyclerView;
+      id = R.id.shippingAddressRecyclerView;
       RecyclerView shippingAddressRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (shippingAddressRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Ids.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -139,7 +139,7 @@ public final class ShippingAddressBinding implements RootHolder {
 
   @NonNull
   public static ShippingAddressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching because attaching here would make inflate return the parent, and
     // bind would then receive the wrong root. Attaching, when asked for, is done afterwards by
     // hand.

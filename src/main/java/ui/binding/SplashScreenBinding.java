@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import viewbinding.RootHolder;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View Binding for the {@code layout/activity_splash_screen} artifact.
  */
-public final class SplashScreenBinding implements RootHolder {
+public final class SplashScreenBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout root;
@@ -52,7 +52,7 @@ public final class SplashScreenBinding implements RootHolder {
 
   @NonNull
   public static SplashScreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind receives the inflated root and not the parent.
     View root = inflater.inflate(R.layout.activity_splash_screen, parent, false);
     if (attachToParent) {

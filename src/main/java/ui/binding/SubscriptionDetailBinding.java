@@ -15,16 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
 
-import annotations.Nullable;
-import viewbinding.RootHolder;
-import viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_subscription_detail, each found once in bind so callers use final
  * fields instead of repeated lookups. Once an instance exists, no field is null, because bind
  * throws rather than build one with a view missing.
  */
-public final class SubscriptionDetailBinding implements RootHolder {
+public final class SubscriptionDetailBinding implements ViewBinding {
   @annotations.NonNull
   public final RelativeLayout rootView;
 
@@ -180,7 +180,7 @@ public final class SubscriptionDetailBinding implements RootHolder {
    */
   @Override
   @annotations.NonNull
-  public RelativeLayout getRootView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

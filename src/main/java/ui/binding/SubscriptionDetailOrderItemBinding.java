@@ -12,52 +12,52 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
 
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of subscription_detail_order_item. Each view is looked up once in bind and kept
  * in a final field. The layout's root must be a MaterialCardView.
  */
-public final class SubscriptionDetailOrderItemBinding implements c_2 {
-  @j0_2
+public final class SubscriptionDetailOrderItemBinding implements ViewBinding {
+  @NonNull
   public final MaterialCardView rootView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout buttonLayout;
 
-  @j0_2
+  @NonNull
   public final TextView buttonOne;
 
-  @j0_2
+  @NonNull
   public final LinearLayout orderPrice;
 
-  @j0_2
+  @NonNull
   public final TextView orderStatus;
 
-  @j0_2
+  @NonNull
   public final LinearLayout productListLayout;
 
-  @j0_2
+  @NonNull
   public final RecyclerView productListRecyclerView;
 
-  @j0_2
+  @NonNull
   public final TextView subscriptionCycle1;
 
-  @j0_2
+  @NonNull
   public final TextView subscriptionCycle2;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout topBar;
 
-  public SubscriptionDetailOrderItemBinding(@j0_2 MaterialCardView rootView,
-      @j0_2 LinearLayout buttonLayout, @j0_2 TextView buttonOne,
-      @j0_2 LinearLayout orderPrice, @j0_2 TextView orderStatus,
-      @j0_2 LinearLayout productListLayout, @j0_2 RecyclerView productListRecyclerView,
-      @j0_2 TextView subscriptionCycle1, @j0_2 TextView subscriptionCycle2,
-      @j0_2 RelativeLayout topBar) {
+  public SubscriptionDetailOrderItemBinding(@NonNull MaterialCardView rootView,
+      @NonNull LinearLayout buttonLayout, @NonNull TextView buttonOne,
+      @NonNull LinearLayout orderPrice, @NonNull TextView orderStatus,
+      @NonNull LinearLayout productListLayout, @NonNull RecyclerView productListRecyclerView,
+      @NonNull TextView subscriptionCycle1, @NonNull TextView subscriptionCycle2,
+      @NonNull RelativeLayout topBar) {
     this.rootView = rootView;
     this.buttonLayout = buttonLayout;
     this.buttonOne = buttonOne;
@@ -71,21 +71,21 @@ public final class SubscriptionDetailOrderItemBinding implements c_2 {
   }
 
   @Override
-  @j0_2
-  public MaterialCardView a() {
+  @NonNull
+  public MaterialCardView getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static SubscriptionDetailOrderItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SubscriptionDetailOrderItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout parameters have no container to be resolved against, and
     // nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static SubscriptionDetailOrderItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SubscriptionDetailOrderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout parameters are built for it. Attaching is done
     // separately, so bind always receives the inflated root and not the parent.
     View root = inflater.inflate(R.layout.subscription_detail_order_item, parent, false);
@@ -97,62 +97,62 @@ public final class SubscriptionDetailOrderItemBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static SubscriptionDetailOrderItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static SubscriptionDetailOrderItemBinding bind(@NonNull View rootView) {
     // id is declared outside the labeled block, so after a break it still holds the id whose
     // lookup returned null.
     int id;
     missingId: {
       id = R.id.button_layout;
-      LinearLayout buttonLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.button_one;
-      TextView buttonOne = (TextView) d_2.a(rootView, id);
+      TextView buttonOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonOne == null) {
         break missingId;
       }
 
       id = R.id.order_price;
-      LinearLayout orderPrice = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout orderPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderPrice == null) {
         break missingId;
       }
 
       id = R.id.order_status;
-      TextView orderStatus = (TextView) d_2.a(rootView, id);
+      TextView orderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderStatus == null) {
         break missingId;
       }
 
       id = R.id.product_list_layout;
-      LinearLayout productListLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout productListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (productListLayout == null) {
         break missingId;
       }
 
       id = R.id.product_list_recycler_view;
-      RecyclerView productListRecyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView productListRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (productListRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.subscription_cycle1;
-      TextView subscriptionCycle1 = (TextView) d_2.a(rootView, id);
+      TextView subscriptionCycle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subscriptionCycle1 == null) {
         break missingId;
       }
 
       id = R.id.subscription_cycle2;
-      TextView subscriptionCycle2 = (TextView) d_2.a(rootView, id);
+      TextView subscriptionCycle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subscriptionCycle2 == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      RelativeLayout topBar = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

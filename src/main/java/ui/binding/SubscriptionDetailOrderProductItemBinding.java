@@ -9,38 +9,38 @@ import android.widget.TextView;
 
 import com.mineza.occam.mall.android.R;
 
-import annotations.j0_2;
-import annotations.k0_2;
-import k4.c_2;
-import k4.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of subscription_detail_order_product_item, whose root must be a LinearLayout.
  * All five child views are required.
  */
-public final class SubscriptionDetailOrderProductItemBinding implements c_2 {
-  @j0_2
+public final class SubscriptionDetailOrderProductItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView productCount;
 
-  @j0_2
+  @NonNull
   public final ImageView productImg;
 
-  @j0_2
+  @NonNull
   public final TextView productPrice;
 
-  @j0_2
+  @NonNull
   public final TextView productSpecification;
 
-  @j0_2
+  @NonNull
   public final TextView productTitle;
 
-  public SubscriptionDetailOrderProductItemBinding(@j0_2 LinearLayout rootView,
-      @j0_2 TextView productCount, @j0_2 ImageView productImg,
-      @j0_2 TextView productPrice, @j0_2 TextView productSpecification,
-      @j0_2 TextView productTitle) {
+  public SubscriptionDetailOrderProductItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView productCount, @NonNull ImageView productImg,
+      @NonNull TextView productPrice, @NonNull TextView productSpecification,
+      @NonNull TextView productTitle) {
     this.rootView = rootView;
     this.productCount = productCount;
     this.productImg = productImg;
@@ -50,22 +50,22 @@ public final class SubscriptionDetailOrderProductItemBinding implements c_2 {
   }
 
   @Override
-  @j0_2
-  public LinearLayout a() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
+  @NonNull
   public static SubscriptionDetailOrderProductItemBinding inflate(
-      @j0_2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // Inflates with no container, so nothing is attached and the root's layout parameters are not
     // resolved against a parent.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
+  @NonNull
   public static SubscriptionDetailOrderProductItemBinding inflate(
-      @j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false builds layout parameters for it without attaching. addView below
     // attaches only on request.
     View root = inflater.inflate(R.layout.subscription_detail_order_product_item, parent, false);
@@ -75,38 +75,38 @@ public final class SubscriptionDetailOrderProductItemBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static SubscriptionDetailOrderProductItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static SubscriptionDetailOrderProductItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Checks run in this order. With several views missing, product_count is reported before the
       // others.
       id = R.id.product_count;
-      TextView productCount = (TextView) d_2.a(rootView, id);
+      TextView productCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productCount == null) {
         break missingId;
       }
 
       id = R.id.product_img;
-      ImageView productImg = (ImageView) d_2.a(rootView, id);
+      ImageView productImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImg == null) {
         break missingId;
       }
 
       id = R.id.product_price;
-      TextView productPrice = (TextView) d_2.a(rootView, id);
+      TextView productPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
       id = R.id.product_specification;
-      TextView productSpecification = (TextView) d_2.a(rootView, id);
+      TextView productSpecification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productSpecification == null) {
         break missingId;
       }
 
       id = R.id.product_title;
-      TextView productTitle = (TextView) d_2.a(rootView, id);
+      TextView productTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productTitle == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.mineza.occam.mall.android.R;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
-import annotations.Nullable;
-import viewbinding.RootHolder;
-import viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_subscription_list. Every field is required, so an instance never
  * carries a null view.
  */
-public final class SubscriptionListBinding implements RootHolder {
+public final class SubscriptionListBinding implements ViewBinding {
   @annotations.NonNull
   public final RelativeLayout rootView;
 
@@ -78,7 +78,7 @@ public final class SubscriptionListBinding implements RootHolder {
 
   @Override
   @annotations.NonNull
-  public RelativeLayout getRootView() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

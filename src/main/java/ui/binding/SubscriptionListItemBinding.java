@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.mineza.occam.mall.android.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import binding.RootHolder;
-import binding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the views of subscription_list_item, whose root is a MaterialCardView. bind either
  * fills all eleven children or throws.
  */
-public final class SubscriptionListItemBinding implements RootHolder {
+public final class SubscriptionListItemBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView root;
     @NonNull
@@ -72,40 +72,40 @@ public final class SubscriptionListItemBinding implements RootHolder {
         // id is set before each lookup so that, when a lookup returns null, the exception reports
         // that view's resource name. Lookups stop at the first null, so only the first missing
         // view in this order is reported.
-        int id = R.Ids.button_one;
-        TextView buttonOne = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.button_one);
+        int id = R.id.button_one;
+        TextView buttonOne = (TextView) ViewBindings.findChildViewById(rootView, R.id.button_one);
         if (buttonOne != null) {
-            id = R.Ids.isb_left;
-            TextView isbLeft = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.isb_left);
+            id = R.id.isb_left;
+            TextView isbLeft = (TextView) ViewBindings.findChildViewById(rootView, R.id.isb_left);
             if (isbLeft != null) {
-                id = R.Ids.isb_right;
-                TextView isbRight = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.isb_right);
+                id = R.id.isb_right;
+                TextView isbRight = (TextView) ViewBindings.findChildViewById(rootView, R.id.isb_right);
                 if (isbRight != null) {
-                    id = R.Ids.more;
-                    TextView more = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.more);
+                    id = R.id.more;
+                    TextView more = (TextView) ViewBindings.findChildViewById(rootView, R.id.more);
                     if (more != null) {
                         // The id order_price is bound to orderPriceLayout, which is a
                         // LinearLayout, not a text view.
-                        id = R.Ids.order_price;
-                        LinearLayout orderPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.Ids.order_price);
+                        id = R.id.order_price;
+                        LinearLayout orderPriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.order_price);
                         if (orderPriceLayout != null) {
-                            id = R.Ids.order_status;
-                            TextView orderStatus = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.order_status);
+                            id = R.id.order_status;
+                            TextView orderStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.order_status);
                             if (orderStatus != null) {
-                                id = R.Ids.product_list;
-                                RecyclerView productList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.Ids.product_list);
+                                id = R.id.product_list;
+                                RecyclerView productList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.product_list);
                                 if (productList != null) {
-                                    id = R.Ids.product_list_layout;
-                                    LinearLayout productListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.Ids.product_list_layout);
+                                    id = R.id.product_list_layout;
+                                    LinearLayout productListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.product_list_layout);
                                     if (productListLayout != null) {
-                                        id = R.Ids.real_payment;
-                                        TextView realPayment = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.real_payment);
+                                        id = R.id.real_payment;
+                                        TextView realPayment = (TextView) ViewBindings.findChildViewById(rootView, R.id.real_payment);
                                         if (realPayment != null) {
-                                            id = R.Ids.subscription_cycle;
-                                            TextView subscriptionCycle = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.subscription_cycle);
+                                            id = R.id.subscription_cycle;
+                                            TextView subscriptionCycle = (TextView) ViewBindings.findChildViewById(rootView, R.id.subscription_cycle);
                                             if (subscriptionCycle != null) {
-                                                id = R.Ids.top_bar;
-                                                RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.Ids.top_bar);
+                                                id = R.id.top_bar;
+                                                RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.top_bar);
                                                 if (topBar != null) {
                                                     // The root cast runs after all children are found. A
                                                     // root of another type fails here with a

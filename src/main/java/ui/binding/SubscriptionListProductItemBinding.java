@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import k4.ViewBinding;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.mineza.occam.mall.android.R;
 
@@ -80,32 +80,32 @@ public final class SubscriptionListProductItemBinding implements ViewBinding {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = R.Ids.product_count;
-      TextView productCount = ViewBindings.findChildView(rootView, id);
+      id = R.id.product_count;
+      TextView productCount = ViewBindings.findChildViewById(rootView, id);
       if (productCount == null) {
         break missingId;
       }
 
-      id = R.Ids.product_img;
-      ImageView productImg = ViewBindings.findChildView(rootView, id);
+      id = R.id.product_img;
+      ImageView productImg = ViewBindings.findChildViewById(rootView, id);
       if (productImg == null) {
         break missingId;
       }
 
-      id = R.Ids.product_price;
-      TextView productPrice = ViewBindings.findChildView(rootView, id);
+      id = R.id.product_price;
+      TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
-      id = R.Ids.product_specification;
-      TextView productSpecification = ViewBindings.findChildView(rootView, id);
+      id = R.id.product_specification;
+      TextView productSpecification = ViewBindings.findChildViewById(rootView, id);
       if (productSpecification == null) {
         break missingId;
       }
 
-      id = R.Ids.product_title;
-      TextView productTitle = ViewBindings.findChildView(rootView, id);
+      id = R.id.product_title;
+      TextView productTitle = ViewBindings.findChildViewById(rootView, id);
       if (productTitle == null) {
         break missingId;
       }

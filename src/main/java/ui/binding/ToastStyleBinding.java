@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import k4.ViewBinding;
-import k4.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.mineza.occam.mall.android.R;
 
@@ -55,8 +55,8 @@ public final class ToastStyleBinding implements ViewBinding {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = R.Ids.diary_toast_tv;
-      TextView diaryToastTv = ViewBindings.findChildView(rootView, id);
+      id = R.id.diary_toast_tv;
+      TextView diaryToastTv = ViewBindings.findChildViewById(rootView, id);
       if (diaryToastTv == null) {
         break missingId;
       }

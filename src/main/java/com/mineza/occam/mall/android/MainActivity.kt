@@ -6,8 +6,8 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
-import g3.b_2
-import m3.g_2
+import androidx.navigation.Navigation
+import androidx.navigation.ui.NavigationUI
 import ui.binding.MainBinding
 
 /**
@@ -32,16 +32,16 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = MainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val navView: BottomNavigationView = binding.navView
-        val navController = b_2.a(this, R.id.nav_host_fragment_activity_main)
+        val navView: BottomNavigationView = binding.bottomNavigation
+        val navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main)
 
         // 检查是否需要切换到购物车
         val fragmentFlag = intent.getIntExtra("fragment_flag", 1)
         if (fragmentFlag == 3) {
-            navController.s(R.id.navigation_shopping_cart)
+            navController.navigate(R.id.navigation_shopping_cart)
         }
 
         // 帮助设定底部导航栏
-        g_2.a(navView, navController)
+        NavigationUI.setupWithNavController(navView, navController)
     }
 }

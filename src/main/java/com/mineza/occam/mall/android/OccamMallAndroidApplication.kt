@@ -3,9 +3,11 @@ package com.mineza.occam.mall.android
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import config.AppConfig
 
 class OccamMallAndroidApplication : Application() {
 
@@ -23,7 +25,7 @@ class OccamMallAndroidApplication : Application() {
 
 
         //微信 AppId
-        val wxAppId = "YOUR_WECHAT_APP_ID"
+        val appId = "YOUR_WECHAT_APP_ID"
 
         val buildStamp = "1620394007"
     }
@@ -41,11 +43,11 @@ class OccamMallAndroidApplication : Application() {
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
             ClassicsFooter(this)
         }
-        // r and q run only when the flag is false, and always before k; k always runs.
-        if (!xa.a_2.f) {
-            t4.a_2.r()
-            t4.a_2.q()
+        // openLog and openDebug run only when the flag is false, and always before init; init always runs.
+        if (!AppConfig.isDebug) {
+            ARouter.openLog()
+            ARouter.openDebug()
         }
-        t4.a_2.k(this)
+        ARouter.init(this)
     }
 }

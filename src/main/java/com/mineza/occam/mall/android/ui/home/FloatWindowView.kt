@@ -35,7 +35,7 @@ class FloatWindowView(context: Context, val img: String, val type: Int, val view
                             val t = DateUtils.getCurrentSecondsString()
                             val map = mapOf (
                                 "timestamp" to t,
-                                "authToken" to AppSession.getToken()
+                                "authToken" to AppSession.token
                             )
                             val raw = Gson().toJson(map)
 

@@ -115,7 +115,7 @@ class HomeFragment : Fragment() {
         // The floating-window observers are registered only while AppSession's popup flag is set.
         // The flag is cleared once a signed-out popup is shown or a signed-in coupon status
         // arrives.
-        if (AppSession.getIsHomePopUpShown()) {
+        if (AppSession.isHomePopUpShown) {
             homeViewModel.refreshFloatingWindow()
             homeViewModel.floatingWindowResult.observe(viewLifecycleOwner) { result ->
                 val getFloatingWindowResponse = result.getOrNull()
@@ -140,7 +140,7 @@ class HomeFragment : Fragment() {
                         }
                         // A non-empty token selects the "1" entry. Otherwise the "0" entry is
                         // used.
-                        if (!AppSession.getToken().isNullOrEmpty()) {
+                        if (!AppSession.token.isNullOrEmpty()) {
                             if (floatingWindowLoginData != null) {
                                 // This is the only place floatingWindow is set, so the
                                 // coupon-status observer below acts only on the signed-in path.
@@ -186,7 +186,7 @@ class HomeFragment : Fragment() {
                             }
                         } else {
                             if (floatingWindowBeforeLoginData != null) {
-                                AppSession.setIsHomePopUpShown(false)
+                                AppSession.isHomePopUpShown = false
                                 ConfirmDialog.Builder(context).setAutoDismiss(true).withContent(
                                     FloatWindowView(
                                         mainActivity,
@@ -204,7 +204,7 @@ class HomeFragment : Fragment() {
                 val couponIsReceivedResponse = result.getOrNull()
                 if (couponIsReceivedResponse != null && couponIsReceivedResponse.respCode == 0) {
                     if (homeViewModel.floatingWindow != null) {
-                        AppSession.setIsHomePopUpShown(false)
+                        AppSession.isHomePopUpShown = false
                         if (couponIsReceivedResponse.data.isReceived) {
                             ConfirmDialog.Builder(context).setAutoDismiss(true).withContent(
                                 FloatWindowView(
@@ -228,7 +228,7 @@ class HomeFragment : Fragment() {
                 // authToken.
                 val signMap = mapOf(
                     "timestamp" to timestamp,
-                    "authToken" to AppSession.getToken()
+                    "authToken" to AppSession.token
                 )
                 val signJson: String = Gson().toJson(signMap)
                 // The payload is RSA-encrypted with a public key loaded from

@@ -153,7 +153,7 @@ class MyFragment : Fragment() {
             .statusBarDarkFont(true)
             .init()
         // 获取token
-        val token: String? = AppSession.getToken()
+        val token: String? = AppSession.token
         // Null and empty are both treated as logged out. Setting the value on every resume reloads
         // each time, because LiveData dispatches even when the value is unchanged.
         if (token != null && token != "") {

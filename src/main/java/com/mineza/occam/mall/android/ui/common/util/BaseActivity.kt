@@ -3,9 +3,9 @@ package com.mineza.occam.mall.android.ui.common.util
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.lxj.xpopup.impl.LoadingPopupView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lxj.xpopup.XPopup
 import tracking.RouteTracker
-import popup.ConfirmDialog
-import startup.AppInitializer
 
 /**
  * Activity的父类
@@ -22,9 +22,9 @@ open class BaseActivity : AppCompatActivity() {
      */
     fun getLoadingPopup(): LoadingPopupView {
         if (loadingPopup == null) {
-            loadingPopup = ConfirmDialog.Builder(this)
-                .setCancelable(false)
-                .setStyle(0)
+            loadingPopup = XPopup.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asLoading("加载中")
         }
         return loadingPopup!!
@@ -34,7 +34,7 @@ open class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Subclasses must call super.onCreate so this start pairs with the end call in onDestroy.
         RouteTracker.start(this)
-        AppInitializer.getInstance().attach(this)
+        ARouter.getInstance().inject(this)
     }
 
     override fun onDestroy() {

@@ -21,8 +21,8 @@ class CommonView(
     /**
      * Sets title and content after super runs; both ids must exist in common_view.
      */
-    override fun I() {
-        super.I()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<TextView>(R.id.title).text = title
         findViewById<TextView>(R.id.content).text = content
     }

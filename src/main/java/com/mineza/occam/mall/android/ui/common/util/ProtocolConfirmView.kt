@@ -10,8 +10,8 @@ import android.view.View
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import com.mineza.occam.mall.android.R
-import listener.CancelListener
-import listener.Callback
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
 /**
  * Confirm popup whose content has clickable ranges. Each indexList map gives start and end offsets
@@ -24,8 +24,8 @@ class ProtocolConfirmView(
     val indexList: List<Map<String, String>>,
     val confirmText: String?,
     val cancelText: String?,
-    val confirmListener: Callback,
-    val cancelListener: CancelListener?
+    val confirmListener: OnConfirmListener,
+    val cancelListener: OnCancelListener?
 ) : CenterPopupView(context) {
 
     companion object {
@@ -39,8 +39,8 @@ class ProtocolConfirmView(
         return R.layout.protocol_confirm_view
     }
 
-    override fun I() {
-        super.I()
+    override fun onCreate() {
+        super.onCreate()
         val titleTextView = findViewById<TextView>(R.id.tv_title)
         val contentTextView = findViewById<TextView>(R.id.tv_content)
         val confirmTextView = findViewById<TextView>(R.id.tv_confirm)
@@ -90,22 +90,22 @@ class ProtocolConfirmView(
         title: String,
         content: String,
         indexList: List<Map<String, String>>,
-        confirmListener: Callback
+        confirmListener: OnConfirmListener
     ) : this(context, title, content, indexList, null, null, confirmListener, null)
 
     private fun onCancelClick(view: View) {
         cancelListener?.onCancel()
-        t()
+        dismiss()
     }
 
     /**
-     * The listener runs first; t() follows only when popupInfo.autoDismiss is set, while
+     * The listener runs first; dismiss() follows only when popupInfo.autoDismiss is set, while
      * onCancelClick always calls it.
      */
     private fun onConfirmClick(view: View) {
         confirmListener.onConfirm()
         if (popupInfo.autoDismiss) {
-            t()
+            dismiss()
         }
     }
 

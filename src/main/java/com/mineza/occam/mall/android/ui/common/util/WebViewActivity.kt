@@ -26,7 +26,7 @@ class WebViewActivity: BaseActivity() {
             .inflate(layoutInflater)
         // binding must be set before getBinding(), whose !! throws on null.
         setContentView(getBinding().root)
-        b0(getBinding().toolbar)
+        setSupportActionBar(getBinding().toolbar)
         // The back arrow is tinted white before use. This step is skipped if the drawable cannot
         // be loaded.
         val upArrow = ContextCompat
@@ -39,10 +39,10 @@ class WebViewActivity: BaseActivity() {
                 ),
                 PorterDuff.Mode.SRC_ATOP
             )
-            supportActionBar?.l0(upArrow)
+            supportActionBar?.setHomeAsUpIndicator(upArrow)
         }
-        supportActionBar?.Y(true)
-        supportActionBar?.m0(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
         val title = intent.getStringExtra("title")
         val url = intent.getStringExtra("url")
         // If either extra is missing, the activity closes without loading anything.
@@ -61,9 +61,9 @@ class WebViewActivity: BaseActivity() {
         // Done in onResume, so it is applied again each time the activity returns to the
         // foreground.
         ImmersionBar.with(this)
-            .H2(R.color.home_background_color)
-            .T(true)
-            .b1()
+            .statusBarColor(R.color.home_background_color)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

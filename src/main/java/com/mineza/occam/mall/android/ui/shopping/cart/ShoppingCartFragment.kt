@@ -46,7 +46,7 @@ class ShoppingCartFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val token = AppSession.getToken()
+        val token = AppSession.token
         // A null or empty token counts as logged out. The login screen opens with a tip, and none
         // of the cart observers are set up.
         if (null != token && token != "") {

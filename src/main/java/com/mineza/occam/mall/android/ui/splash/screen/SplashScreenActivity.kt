@@ -11,22 +11,22 @@ import android.os.Handler
 import android.text.TextUtils
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import bar.BarHide
 import ui.binding.SplashScreenBinding
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
+import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
+import com.alibaba.android.arouter.launcher.ARouter
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
 import com.mineza.occam.mall.android.ui.common.util.ProtocolConfirmView
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import config.AppConfig
-import dialog.ConfirmDialog
-import route.RouteTracker
-import router.AppInitializer
+import tracking.RouteTracker
 import app.toast.AppSession
 import viewmodel.SplashScreenViewModel
 
@@ -132,7 +132,7 @@ class SplashScreenActivity : BaseActivity() {
         // Both the consent path and the countdown path arrive here, so the countdown is stopped
         // before routing.
         viewModel.countDown.cancel()
-        AppInitializer.router().build("/app/MainActivity")
+        ARouter.getInstance().build("/app/MainActivity")
             .navigation(this, object : NavigationCallback {
                 override fun onFound(postcard: Postcard?) {}
                 override fun onLost(postcard: Postcard?) {}
@@ -151,9 +151,10 @@ class SplashScreenActivity : BaseActivity() {
         // 《隐私政策》 spans 64..70 and 《用户协议》 spans 71..77, brackets included. Editing text before them
         // means shifting these indexes. The dialog cannot be cancelled, so the user must agree or
         // reject.
-        ConfirmDialog.Builder(activity)
-            .setCancelable(false)
-            .setCustomView(
+        XPopup.Builder(activity)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .asCustom(
                 ProtocolConfirmView(
                     activity,
                     "隐私政策",

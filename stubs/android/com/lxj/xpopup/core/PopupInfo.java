@@ -1,0 +1,8 @@
+// Stand-in for XPopup's PopupInfo (com.lxj:xpopup, not served): the options a Builder sets.
+package com.lxj.xpopup.core;
+
+public class PopupInfo {
+    public Boolean dismissOnBackPressed = true;
+    public Boolean dismissOnTouchOutside = true;
+    public boolean autoDismiss = true;
+}
