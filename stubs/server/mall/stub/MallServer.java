@@ -98,6 +98,7 @@ public final class MallServer {
     /** Starts on a free loopback port (or the given one) with every area's paths. */
     public static MallServer start(int port) throws IOException {
         MallServer server = new MallServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
+        // Each area's paths: one line an area.
         server.http.start();
         return server;
     }

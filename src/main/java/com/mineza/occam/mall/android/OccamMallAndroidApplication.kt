@@ -21,7 +21,7 @@ class OccamMallAndroidApplication : Application() {
 
         val clientCredential = "YOUR_CLIENT_CREDENTIAL"
 
-        val appSecret = "YOUR_APP_SECRET"
+        val appSecret = "occamMallSecret1"
 
 
         //微信 AppId

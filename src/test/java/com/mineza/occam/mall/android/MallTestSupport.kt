@@ -4,7 +4,12 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import app.toast.AesCipher
+import constants.IntentKeys
 import mall.stub.MallServer
+import org.bouncycastle.jce.provider.BouncyCastleProvider
+import org.robolectric.RuntimeEnvironment
+import java.security.Security
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -13,7 +18,18 @@ import java.time.Duration
 /** Shared by the tests: the stub mall server on loopback and waits for the app's async work. */
 object MallTestSupport {
     val server: MallServer by lazy {
+        // The device's "BC" provider, which AesCipher asks for by name.
+        if (Security.getProvider("BC") == null) Security.addProvider(BouncyCastleProvider())
         MallServer.start(0).also { System.setProperty("occam.api.baseUrl", it.baseUrl()) }
+    }
+
+    /** Signs in a user of the stub server and stores its token as the app's login does. */
+    fun loginAs(mobile: String): String {
+        val token = server.state.login(server.state.userByMobile(mobile, true))
+        val name = IntentKeys.tokenKey()
+        RuntimeEnvironment.getApplication().getSharedPreferences(name, 0).edit()
+            .putString(name, AesCipher.encrypt(token, OccamMallAndroidApplication.appSecret)).commit()
+        return token
     }
 
     /** Runs the main looper (and its delayed posts) until [done] holds or the time is up. */
