@@ -11,9 +11,9 @@ import com.mineza.occam.mall.android.logic.model.shopping.cart.AddShoppingCartBy
 import com.mineza.occam.mall.android.logic.model.shopping.cart.ShoppingCartAddRequest
 import java.text.SimpleDateFormat
 import java.util.Date
-import p2.MutableLiveData
-import p2.Transformations
-import p2.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
 
 class OrderDetailViewModel : ViewModel() {
 
@@ -35,7 +35,7 @@ class OrderDetailViewModel : ViewModel() {
     }
 
     fun loadOrderDetail(orderId: String) {
-        detailTrigger.q(orderId)
+        detailTrigger.value = orderId
     }
 
     val cancelTrigger = MutableLiveData<String>()
@@ -52,7 +52,7 @@ class OrderDetailViewModel : ViewModel() {
     }
 
     fun cancelOrder(orderId: String) {
-        cancelTrigger.q(orderId)
+        cancelTrigger.value = orderId
     }
 
     val receiveTrigger = MutableLiveData<String>()
@@ -69,7 +69,7 @@ class OrderDetailViewModel : ViewModel() {
     }
 
     fun confirmReceive(orderId: String) {
-        receiveTrigger.q(orderId)
+        receiveTrigger.value = orderId
     }
 
     val addCartTrigger = MutableLiveData<String>()
@@ -79,7 +79,7 @@ class OrderDetailViewModel : ViewModel() {
     }
 
     private fun addCartByOrderId(orderId: String): LiveData<Result<AddShoppingCartByOrderIdResponseBean>> {
-        return ShoppingCartLiveRepo.addShoppingCartByOrderId(
+        return ShoppingCartLiveRepo.addShopCartByOrderId(
             orderId,
             0,
             AppSession.token
@@ -87,7 +87,7 @@ class OrderDetailViewModel : ViewModel() {
     }
 
     fun requestAddCart(orderId: String) {
-        addCartTrigger.q(orderId)
+        addCartTrigger.value = orderId
     }
 
 
@@ -123,12 +123,12 @@ class OrderDetailViewModel : ViewModel() {
         object : CountDownTimer(leftTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Whole seconds, rounded down: 59,999 ms gives 59.
-                countdownSeconds.q(millisUntilFinished / 1000)
+                countdownSeconds.value = millisUntilFinished / 1000
             }
 
             override fun onFinish() {
                 // -1 marks the end, so observers can tell it apart from a second count.
-                countdownSeconds.q(-1L)
+                countdownSeconds.value = -1L
             }
         }.start()
     }
@@ -152,7 +152,7 @@ class OrderDetailViewModel : ViewModel() {
             skuName = specification,
             type = type
         )
-        addCartRequestTrigger.q(reqBean)
+        addCartRequestTrigger.value = reqBean
     }
 
 }

@@ -1,5 +1,6 @@
 package app.order
 
+import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -13,10 +14,9 @@ import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.order.GetOrderListResponseBean
 import com.mineza.occam.mall.android.ui.order.CheckLogisticsActivity
 import com.mineza.occam.mall.android.ui.order.OrderDetailActivity
-import com.mineza.occam.mall.android.ui.order.OrderListActivity
 import com.mineza.occam.mall.android.ui.pay.SelectPayTypeActivity
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressActivity
-import oa.c_2
+import com.lxj.xpopup.XPopup
 
 /**
  * Binds each entry of viewModel.orderList to a card showing status, prices, the products and up to
@@ -120,7 +120,7 @@ class OrderListAdapter(val context: Context, var viewModel: OrderListViewModel) 
         // do nothing.
         when (holder.buttonRight.text) {
             "付款" -> {
-                SelectPayTypeActivity.actionStart(
+                SelectPayTypeActivity.launch(
                     context,
                     orderItem.orderId,
                     orderItem.amount,
@@ -131,10 +131,10 @@ class OrderListAdapter(val context: Context, var viewModel: OrderListViewModel) 
             }
 
             "确认收货" -> {
-                c_2.b_2(context)
-                    .r(null, "确认货物已收到了吗？") {
+                XPopup.Builder(context)
+                    .asConfirm(null, "确认货物已收到了吗？") {
                         onConfirmReceipt(orderItem)
-                    }.W("确定收到").V("我再想想").O()
+                    }.setConfirmText("确定收到").setCancelText("我再想想").show()
             }
         }
     }
@@ -151,8 +151,8 @@ class OrderListAdapter(val context: Context, var viewModel: OrderListViewModel) 
             }
 
             "修改地址" -> {
-                ShippingAddressActivity.actionStart(
-                    context as OrderListActivity,
+                ShippingAddressActivity.start(
+                    context as Activity,
                     "orderListActivity",
                     orderItem.orderId,
                     1
@@ -168,7 +168,7 @@ class OrderListAdapter(val context: Context, var viewModel: OrderListViewModel) 
     ) {
         when (holder.buttonOne.text) {
             "查看物流" -> {
-                CheckLogisticsActivity.actionStart(context, orderItem.orderId, orderItem.logisticsCode)
+                CheckLogisticsActivity.start(context, orderItem.orderId, orderItem.logisticsCode)
             }
         }
     }
@@ -251,7 +251,7 @@ class OrderListAdapter(val context: Context, var viewModel: OrderListViewModel) 
     }
 
     private fun onDetailClick(orderItem: GetOrderListResponseBean.OrderInfo, view: View?) {
-        OrderDetailActivity.actionStart(context, orderItem.orderId)
+        OrderDetailActivity.launch(context, orderItem.orderId)
     }
 
     private fun showInvoiceMenu(
@@ -274,15 +274,15 @@ class OrderListAdapter(val context: Context, var viewModel: OrderListViewModel) 
 
         }
 
-        c_2.b_2(context)
-            .F(view)
-            .S(false)
-            .c(
+        XPopup.Builder(context)
+            .atView(view)
+            .hasShadowBg(false)
+            .asAttachList(
                 menuOptions.toTypedArray(),
                 null,
                 { items, item2 ->
                     onInvoiceOptionPicked(items, item2)
-                }).O()
+                }).show()
 
     }
 

@@ -66,7 +66,7 @@ class OrderListFragment : Fragment() {
     private fun observeViewModel() {
         // Tied to viewLifecycleOwner so the observer is removed with the view and never reaches
         // getBinding after it is gone.
-        viewModel.getOrderListResult().observe(viewLifecycleOwner) { result ->
+        viewModel.orderListResult.observe(viewLifecycleOwner) { result ->
             handleOrderListResult(result)
         }
     }
@@ -77,8 +77,8 @@ class OrderListFragment : Fragment() {
             if (response.respCode == 0 && response.data.total > 0) {
                 // 设置分页参数
                 viewModel.setPagination(
-                    page = response.data.pageNum,
-                    totalCount = response.data.total,
+                    currentPage = response.data.pageNum,
+                    total = response.data.total,
                     pages = response.data.pages
                 )
                 // 更新数据
@@ -146,11 +146,11 @@ class OrderListFragment : Fragment() {
         // 处理刷新状态
         getBinding.progressBar.visibility = View.GONE
         // Reached on every result, success or failure, including both empty-state branches.
-        if (getBinding.orderListRefreshLayout.g()) {
-            getBinding.orderListRefreshLayout.i()
+        if (getBinding.orderListRefreshLayout.isRefreshing) {
+            getBinding.orderListRefreshLayout.finishRefresh()
         }
-        if (getBinding.orderListRefreshLayout.K()) {
-            getBinding.orderListRefreshLayout.w()
+        if (getBinding.orderListRefreshLayout.isLoading) {
+            getBinding.orderListRefreshLayout.finishLoadMore()
         }
     }
     private fun handleAddToCartResult(result: Result<AddShoppingCartByOrderIdResponseBean>) {
@@ -176,7 +176,7 @@ class OrderListFragment : Fragment() {
                 // On success the list reloads from page 1 with the current status filter.
                 ToastUtil.showMessage("确认收货成功")
                 // 刷新订单列表
-                viewModel.loadOrders(page = 1, keyword = null, status = status)
+                viewModel.loadOrders(pageNum = 1, productName = null, status = status)
             } else {
                 ToastUtil.showMessage("确认收货失败")
             }
@@ -195,23 +195,23 @@ class OrderListFragment : Fragment() {
         // 初始化下拉刷新
         getBinding.orderListRefreshLayout.onRefresh {
             // Pull-to-refresh always restarts at page 1 with no keyword.
-            viewModel.loadOrders(page = 1, keyword = null, status = status)
+            viewModel.loadOrders(pageNum = 1, productName = null, status = status)
         }
 
         // 上拉加载更多
         getBinding.orderListRefreshLayout.onLoadMore{
-            if (viewModel.page < viewModel.totalCount) {
-                viewModel.loadOrders(page = null, keyword = null, status = status)
+            if (viewModel.page < viewModel.totalPages) {
+                viewModel.loadOrders(pageNum = null, productName = null, status = status)
             } else {
-                getBinding.orderListRefreshLayout.j0()
+                getBinding.orderListRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 
         // 观察加入购物车和确认收货结果
-        viewModel.getAddCartResult().observe(viewLifecycleOwner) { result ->
+        viewModel.addCartResult.observe(viewLifecycleOwner) { result ->
             handleAddToCartResult(result)
         }
-        viewModel.getReceiveResult().observe(viewLifecycleOwner){result->
+        viewModel.receiveResult.observe(viewLifecycleOwner){result->
             handleConfirmReceiptResult(result)
         }
     }
@@ -248,7 +248,7 @@ class OrderListFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // 重新加载数据（页面1，无关键词，当前状态）
-        viewModel.loadOrders(page = 1, keyword = null, status = status)
+        viewModel.loadOrders(pageNum = 1, productName = null, status = status)
     }
 
 }

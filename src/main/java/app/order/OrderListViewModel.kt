@@ -8,9 +8,9 @@ import com.mineza.occam.mall.android.logic.model.common.CommonResponse
 import com.mineza.occam.mall.android.logic.model.order.GetOrderListRequestBean
 import com.mineza.occam.mall.android.logic.model.order.GetOrderListResponseBean
 import com.mineza.occam.mall.android.logic.model.shopping.cart.AddShoppingCartByOrderIdResponseBean
-import p2.MutableLiveData
-import p2.Transformations
-import p2.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
 
 class OrderListViewModel : ViewModel() {
 
@@ -85,7 +85,7 @@ class OrderListViewModel : ViewModel() {
         // -1 means no status filter and is sent as null.
         val statusValue: Int? = if (status == -1) null else status
         val request = GetOrderListRequestBean(pageSize, page, statusValue, productName)
-        orderListRequest.q(request)
+        orderListRequest.value = request
     }
 
 
@@ -96,7 +96,7 @@ class OrderListViewModel : ViewModel() {
     }
 
     private fun requestAddToCart(orderId: String): LiveData<Result<AddShoppingCartByOrderIdResponseBean>> {
-        return ShoppingCartLiveRepo.addShoppingCartByOrderId(
+        return ShoppingCartLiveRepo.addShopCartByOrderId(
             orderId,
             0,
             AppSession.token
@@ -104,7 +104,7 @@ class OrderListViewModel : ViewModel() {
     }
 
     fun addToCart(orderId: String) {
-        addCartTrigger.q(orderId)
+        addCartTrigger.value = orderId
     }
 
 
@@ -122,7 +122,7 @@ class OrderListViewModel : ViewModel() {
     }
 
     fun confirmReceive(orderId: String) {
-        receiveTrigger.q(orderId)
+        receiveTrigger.value = orderId
     }
 
 
@@ -149,7 +149,7 @@ class OrderListViewModel : ViewModel() {
             "orderId" to orderId,
             "shippingAddressId" to shippingAddressId
         )
-        addressTrigger.q(map)
+        addressTrigger.value = map
     }
 
 }

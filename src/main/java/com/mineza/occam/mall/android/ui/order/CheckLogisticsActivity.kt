@@ -90,10 +90,10 @@ class CheckLogisticsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        ImmersionBar.with(this).H2(R.color.white)
-                .l(true)
-                .T(true)
-                .b1()
+        ImmersionBar.with(this).statusBarColor(R.color.white)
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(true)
+                .init()
     }
 
     override fun onPause() {

@@ -24,11 +24,11 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import ui.binding.OrderDetailBinding
-import oa.c_2
-import order.OrderDetailViewModel
-import order.OrderProductAdapter
+import com.lxj.xpopup.XPopup
+import app.order.OrderDetailViewModel
+import app.order.OrderProductAdapter
 import app.toast.DensityUtils
-import util.ToastUtil
+import app.toast.ToastUtil
 
 /**
  * Set in onCreate before any listener is attached, so every later binding!! relies on onCreate
@@ -101,13 +101,13 @@ class OrderDetailActivity: BaseActivity() {
                     )
                 }
                 "确认收货" -> {
-                    c_2.b_2(this)
-                        .r(null, "确认货物已收到了吗？") {
+                    XPopup.Builder(this)
+                        .asConfirm(null, "确认货物已收到了吗？") {
                             confirmReceipt()
                         }
-                        .W("确定收到")
-                        .V("我再想想")
-                        .O()
+                        .setConfirmText("确定收到")
+                        .setCancelText("我再想想")
+                        .show()
                 }
             }
         }
@@ -150,7 +150,7 @@ class OrderDetailActivity: BaseActivity() {
                 binding!!.toPayCard.visibility = View.VISIBLE
                 binding!!.toPayButton.setOnClickListener { view -> onPayClick(resp, view) }
                 viewModel.startCountdown(resp.data.createTime)
-                viewModel.countdown.observe(this) { onCountdownTick(it) }
+                viewModel.getCountdown().observe(this) { onCountdownTick(it) }
             }
 
             binding!!.shippingAddressName.text = resp.data.receiveName
@@ -266,9 +266,10 @@ class OrderDetailActivity: BaseActivity() {
      * "62:05".
      */
     private fun onCountdownTick(timeLeft: Long) {
-        // 计算剩余时间的分钟和秒
-        val minutes = timeLeft / 60
-        val secondsRemaining = timeLeft % 60
+        // 计算剩余时间的分钟和秒 (the -1 that marks the end shows as "00:00")
+        val secondsLeft = timeLeft.coerceAtLeast(0)
+        val minutes = secondsLeft / 60
+        val secondsRemaining = secondsLeft % 60
 
         // 格式化为两位数
         val formattedMinutes = if (minutes < 10) "0$minutes" else minutes.toString()
@@ -312,13 +313,13 @@ class OrderDetailActivity: BaseActivity() {
      * moreLayout is hidden.
      */
     private fun onMoreActionsClick(view: View) {
-        c_2.b_2(this)
-            .F(binding!!.more)
-            .S(false)
-            .c((viewModel.selectedIds).toTypedArray(), null){ id, text ->
+        XPopup.Builder(this)
+            .atView(binding!!.more)
+            .hasShadowBg(false)
+            .asAttachList((viewModel.selectedIds).toTypedArray(), null){ id, text ->
                 onMoreActionSelected(id, text)
             }
-            .O()
+            .show()
     }
 
     /**
@@ -329,11 +330,11 @@ class OrderDetailActivity: BaseActivity() {
         if (viewModel.orderDetail != null) { // 添加 null 检查
             when (text) {
                 "取消订单" -> {
-                    c_2.b_2(this)
-                        .r(null, "确认取消该订单吗？") {
+                    XPopup.Builder(this)
+                        .asConfirm(null, "确认取消该订单吗？") {
                             cancelOrder()
                         }
-                        .O()
+                        .show()
                 }
                 "申请售后" -> {
                     ToastUtil.showMessage("功能暂未上线，如想使用该功能请使用小程序")
@@ -506,9 +507,9 @@ class OrderDetailActivity: BaseActivity() {
         super.onResume()
         // 设置沉浸式状态栏
         ImmersionBar.with(this)
-            .H2(R.color.home_background_color)
-            .T(true)
-            .b1()
+            .statusBarColor(R.color.home_background_color)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     companion object Launcher {

@@ -82,10 +82,10 @@ class OrderListActivity : BaseActivity() {
             upArrow.setColorFilter(
                 ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.SRC_ATOP
             );
-            supportActionBar?.l0(upArrow);
+            supportActionBar?.setHomeAsUpIndicator(upArrow);
         }
-        supportActionBar?.Y(true);
-        supportActionBar?.m0(true);
+        supportActionBar?.setDisplayHomeAsUpEnabled(true);
+        supportActionBar?.setHomeButtonEnabled(true);
 
         requireBinding.searchViewLayout.setChildClickable(false);
         requireBinding.searchViewLayout.setOnClickListener {
@@ -113,13 +113,13 @@ class OrderListActivity : BaseActivity() {
 
         // -1 is ViewPager2's default, which leaves offscreen pages to the RecyclerView's own
         // caching.
-        requireBinding.viewpager.offscreenPageLimit = -1;
-        requireBinding.viewpager.adapter = OrderPagerAdapter(titles, supportFragmentManager, lifecycle);
-        requireBinding.viewpager.registerOnPageChangeCallback(pageChangeCallback);
+        requireBinding.viewPager.offscreenPageLimit = -1;
+        requireBinding.viewPager.adapter = OrderPagerAdapter(titles, supportFragmentManager, lifecycle);
+        requireBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
         tabLayoutMediator = TabLayoutMediator(
             requireBinding.tabLayout,
-            requireBinding.viewpager
+            requireBinding.viewPager
         ) { tab: TabLayout.Tab, position: Int ->
             // 为每个 Tab 设置自定义布局
             val customTabView = TextView(this);
@@ -144,15 +144,15 @@ class OrderListActivity : BaseActivity() {
 
             tab.customView = customTabView; // 设置自定义视图
         };
-        tabLayoutMediator!!.a();
+        tabLayoutMediator!!.attach();
 
         // Passing false jumps straight to the tab without a scroll animation.
-        requireBinding.viewpager.setCurrentItem(defaultTab, false);
+        requireBinding.viewPager.setCurrentItem(defaultTab, false);
         val firstTab = requireBinding.tabLayout.getTabAt(defaultTab);
-        firstTab?.r();
+        firstTab?.select();
 
         // 关闭 ViewPager2 内部 RecyclerView 的越界滚动效果
-        val recyclerView = requireBinding.viewpager.getChildAt(0);
+        val recyclerView = requireBinding.viewPager.getChildAt(0);
         // ViewPager2 keeps its RecyclerView as child 0. The type check skips the change if that
         // ever differs.
         if (recyclerView is RecyclerView) {
@@ -193,9 +193,9 @@ class OrderListActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        ImmersionBar.with(this).H2(R.color.home_background_color)
-                .T(true)
-                .b1()
+        ImmersionBar.with(this).statusBarColor(R.color.home_background_color)
+                .statusBarDarkFont(true)
+                .init()
     }
 
     /**
@@ -208,7 +208,7 @@ class OrderListActivity : BaseActivity() {
                 // This relies on every tab having the TextView custom view set by the mediator.
                 // Any other view makes the cast throw.
                 val customView = tab?.customView as TextView;
-                if (tab?.k() == position) {
+                if (tab?.position == position) {
                     // 设置选中状态的样式
                     customView.textSize = selectedTextSize
                     customView.setTypeface(Typeface.DEFAULT_BOLD);

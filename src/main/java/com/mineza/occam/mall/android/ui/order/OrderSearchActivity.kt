@@ -19,10 +19,10 @@ import com.mineza.occam.mall.android.logic.model.order.GetOrderListResponseBean
 import com.mineza.occam.mall.android.logic.model.shopping.cart.AddShoppingCartByOrderIdResponseBean
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
 import ui.binding.ActivityOrderSearchBinding
-import orderlist.OrderListAdapter
-import orderlist.OrderListViewModel
+import app.order.OrderListAdapter
+import app.order.OrderListViewModel
 import app.toast.DensityUtils
-import util.ToastUtil
+import app.toast.ToastUtil
 
 /**
  * Order search screen. It loads paged results through OrderListViewModel and reports cart, receipt
@@ -53,18 +53,18 @@ class OrderSearchActivity : BaseActivity() {
                 ContextCompat.getColor(this, R.color.white),
                 PorterDuff.Mode.SRC_ATOP
             )
-            supportActionBar?.l0(upArrow)
+            supportActionBar?.setHomeAsUpIndicator(upArrow)
         }
         // 添加返回按钮
-        supportActionBar?.Y(true)
-        supportActionBar?.m0(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
 
         binding.search.isSubmitButtonEnabled = true
         binding.search.isFocusable = true
         // The search field takes focus as soon as the screen opens.
         binding.search.requestFocusFromTouch()
 
-        binding.orderListRefreshLayout.y0(false)
+        binding.orderListRefreshLayout.setEnableLoadMore(false)
 
         // 初始化ViewModel
         viewModel = ViewModelProvider(this).get(OrderListViewModel::class.java)
@@ -97,28 +97,28 @@ class OrderSearchActivity : BaseActivity() {
 
 
         // 观察订单列表数据变化
-        viewModel.orderListResult.j(this) { result ->
+        viewModel.orderListResult.observe(this) { result ->
             //把结果解析成所需要的类型
             val orderListResponseBean = result.getOrNull()
             //判断是否获取到数据
             if (orderListResponseBean != null && orderListResponseBean.respCode == 0 && orderListResponseBean.data != null && orderListResponseBean.data.list.isNotEmpty()) {
 
 
-                binding.orderListRefreshLayout.y0(true)
+                binding.orderListRefreshLayout.setEnableLoadMore(true)
                 //处理返回的订单列表数据(把数据放到适配器里)
                 binding.orderRecyclerView.visibility = View.VISIBLE
                 viewModel.appendOrders(orderListResponseBean.data.list)
                 // 更新分页信息
                 viewModel.setPagination(
                     orderListResponseBean.data.pageNum,
-                    orderListResponseBean.data.total,
-                    orderListResponseBean.data.pages
+                    orderListResponseBean.data.pages,
+                    orderListResponseBean.data.total
                 )
                 // A total no larger than one page, such as 8 orders with a page size of 10, means
                 // there is nothing left to load.
                 if (orderListResponseBean.data.total <= viewModel.pageSize) {
                     // 如果只有一页，禁用加载更多
-                    binding.orderListRefreshLayout.j0()
+                    binding.orderListRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
 
                 // 直接使用recyclerView的adapter判断是否是首次加载
@@ -180,30 +180,30 @@ class OrderSearchActivity : BaseActivity() {
             }
             // The progress bar is hidden on every result, whether it succeeded or failed.
             binding.progressBar.visibility = View.GONE
-            if (binding.orderListRefreshLayout.g()) {
-                binding.orderListRefreshLayout.i()
+            if (binding.orderListRefreshLayout.isRefreshing) {
+                binding.orderListRefreshLayout.finishRefresh()
             }
-            if (binding.orderListRefreshLayout.K()) {
-                binding.orderListRefreshLayout.w()
+            if (binding.orderListRefreshLayout.isLoading) {
+                binding.orderListRefreshLayout.finishLoadMore()
             }
         }
         //下拉刷新
-        binding.orderListRefreshLayout.u1 {
+        binding.orderListRefreshLayout.onRefresh {
             // A refresh always restarts at page 1 with the saved keyword.
             viewModel.loadOrders(1, viewModel.keyword, -1)
         }
         //上拉加载更多
-        binding.orderListRefreshLayout.s1 {
-            if (viewModel.page < viewModel.totalCount) {
+        binding.orderListRefreshLayout.onLoadMore {
+            if (viewModel.page < viewModel.totalPages) {
                 viewModel.loadOrders(null, viewModel.keyword, -1)
             } else {
-                binding.orderListRefreshLayout.j0()
+                binding.orderListRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 
 
         // 观察购物车添加结果
-        viewModel.addCartResult.j(this) { result ->
+        viewModel.addCartResult.observe(this) { result ->
             //把结果解析成所需要的类型
             val addCartByOrderIdResponseBean = result.getOrNull()
             //判断是否获取到数据
@@ -222,7 +222,7 @@ class OrderSearchActivity : BaseActivity() {
         }
 
         //观察收货结果
-        viewModel.receiveResult.j(this) { result ->
+        viewModel.receiveResult.observe(this) { result ->
             //把结果解析成所需要的类型
             val commonResponse = result.getOrNull()
             //判断是否获取到数据
@@ -234,7 +234,7 @@ class OrderSearchActivity : BaseActivity() {
             }
         }
         //收货地址接口的后续处理
-        viewModel.addressResult.j(this) { result ->
+        viewModel.addressResult.observe(this) { result ->
             //把结果解析成所需要的类型
             val commonResponse = result.getOrNull()
             //判断是否获取到数据
@@ -291,9 +291,9 @@ class OrderSearchActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this)
-            .H2(R.color.home_background_color)
-            .T(true)
-            .b1()
+            .statusBarColor(R.color.home_background_color)
+            .statusBarDarkFont(true)
+            .init()
     }
 
 }
