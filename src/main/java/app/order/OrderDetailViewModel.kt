@@ -79,7 +79,7 @@ class OrderDetailViewModel : ViewModel() {
     }
 
     private fun addCartByOrderId(orderId: String): LiveData<Result<AddShoppingCartByOrderIdResponseBean>> {
-        return ShoppingCartLiveRepo.addShopCartByOrderId(
+        return ShoppingCartLiveRepo.addShoppingCartByOrderId(
             orderId,
             0,
             AppSession.token

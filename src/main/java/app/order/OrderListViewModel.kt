@@ -96,7 +96,7 @@ class OrderListViewModel : ViewModel() {
     }
 
     private fun requestAddToCart(orderId: String): LiveData<Result<AddShoppingCartByOrderIdResponseBean>> {
-        return ShoppingCartLiveRepo.addShopCartByOrderId(
+        return ShoppingCartLiveRepo.addShoppingCartByOrderId(
             orderId,
             0,
             AppSession.token

@@ -302,7 +302,7 @@ class OrderDetailActivity: BaseActivity() {
         } else if (resp.respCode == 0) {
             ToastUtil.showMessage("添加成功")
         } else if (resp.respCode == 104 || resp.respCode == 1306 || resp.respCode == 1307) {
-            ToastUtil.showMessage(resp.respDesc)
+            ToastUtil.showMessage(resp.respDesc ?: "添加失败")
         } else {
             ToastUtil.showMessage("添加失败")
         }
