@@ -1,6 +1,6 @@
 package datepicker;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -14,10 +14,10 @@ public class CalendarTime {
    */
   public static final CalendarTime EMPTY = new CalendarTime(null, null);
 
-  @Nullable2 public final Long timeInMillis;
-  @Nullable2 public final TimeZone timeZone;
+  @Nullable public final Long timeInMillis;
+  @Nullable public final TimeZone timeZone;
 
-  public CalendarTime(@Nullable2 Long timeInMillis, @Nullable2 TimeZone timeZone) {
+  public CalendarTime(@Nullable Long timeInMillis, @Nullable TimeZone timeZone) {
     this.timeInMillis = timeInMillis;
     this.timeZone = timeZone;
   }
@@ -27,7 +27,7 @@ public class CalendarTime {
    *
    * @param timeZone if the timezone is null, this uses the default timezone.
    */
-  public Calendar getCalendar(@Nullable2 TimeZone timeZone) {
+  public Calendar getCalendar(@Nullable TimeZone timeZone) {
     // A null zone falls back to the default zone, and a null time leaves the calendar at the
     // current time. Each call returns a new Calendar.
     Calendar calendar = timeZone == null ? Calendar.getInstance() : Calendar.getInstance(timeZone);
@@ -54,7 +54,7 @@ public class CalendarTime {
   }
 
   /** Returns a calendar time from a time in millis and time zone. */
-  public static CalendarTime fromTimeInMillis(long timeInMillis, @Nullable2 TimeZone timeZone) {
+  public static CalendarTime fromTimeInMillis(long timeInMillis, @Nullable TimeZone timeZone) {
     return new CalendarTime(timeInMillis, timeZone);
   }
 }

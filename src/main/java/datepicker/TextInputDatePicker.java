@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateSelector;
 
-import annotations.NonNull;
-import annotations.Nullable2;
-import annotations.RestrictTo;
-import annotations.StyleRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.StyleRes;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class TextInputDatePicker<S> extends PickerFragment<S> {
@@ -23,8 +23,8 @@ public final class TextInputDatePicker<S> extends PickerFragment<S> {
 
   @StyleRes public int themeResId;
 
-  @Nullable2 public DateSelector<S> dateSelector;
-  @Nullable2 public CalendarConstraints calendarConstraints;
+  @Nullable public DateSelector<S> dateSelector;
+  @Nullable public CalendarConstraints calendarConstraints;
 
   /**
    * Packs the selector, theme and constraints under the three keys above. M0 and i1 use the same
@@ -40,17 +40,17 @@ public final class TextInputDatePicker<S> extends PickerFragment<S> {
     args.putInt(THEME_RES_ID_KEY, themeResId);
     args.putParcelable(DATE_SELECTOR_KEY, dateSelector);
     args.putParcelable(CALENDAR_CONSTRAINTS_KEY, calendarConstraints);
-    textInputDatePicker.g2(args);
+    textInputDatePicker.setArguments(args);
     return textInputDatePicker;
   }
 
   @Override
-  public void M0(@Nullable2 Bundle savedInstanceState) {
-    super.M0(savedInstanceState);
-    // With no saved state, the values come from the bundle returned by x() instead, so a fresh
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // With no saved state, the values come from the bundle returned by getArguments() instead, so a fresh
     // fragment and a restored one read the same keys.
     if (savedInstanceState == null) {
-      savedInstanceState = x();
+      savedInstanceState = getArguments();
     }
 
     themeResId = savedInstanceState.getInt(THEME_RES_ID_KEY);
@@ -61,7 +61,7 @@ public final class TextInputDatePicker<S> extends PickerFragment<S> {
   @NonNull
   @Override
   public DateSelector<S> getDateSelector() {
-    // Fails with a clear message instead of returning null while M0 has not yet filled the field.
+    // Fails with a clear message instead of returning null while onCreate has not yet filled the field.
     if (dateSelector == null) {
       throw new IllegalStateException(
           "dateSelector should not be null. Use"
@@ -75,13 +75,13 @@ public final class TextInputDatePicker<S> extends PickerFragment<S> {
   @Override
   public View onCreateView(
       @NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup container,
-      @Nullable2 Bundle savedInstanceState) {
+      @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
     // Cloning the inflater wraps only this inflation in themeResId; the caller's inflater keeps
     // its own theme.
     LayoutInflater themedLayoutInflater =
-        inflater.cloneInContext(new ContextThemeWrapper(z(), themeResId));
-    return dateSelector.B(
+        inflater.cloneInContext(new ContextThemeWrapper(getContext(), themeResId));
+    return dateSelector.onCreateTextInputView(
         themedLayoutInflater,
         container,
         savedInstanceState,
@@ -105,8 +105,8 @@ public final class TextInputDatePicker<S> extends PickerFragment<S> {
   }
 
   @Override
-  public void i1(@NonNull Bundle outState) {
-    super.i1(outState);
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
     outState.putInt(THEME_RES_ID_KEY, themeResId);
     outState.putParcelable(DATE_SELECTOR_KEY, dateSelector);
     outState.putParcelable(CALENDAR_CONSTRAINTS_KEY, calendarConstraints);

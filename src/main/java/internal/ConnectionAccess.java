@@ -1,15 +1,15 @@
 package internal;
 
-import cg.a0_2;
-import cg.a_2;
-import cg.f0_2;
-import cg.g_2;
-import cg.i0_2;
-import cg.k0_2;
-import cg.n_2;
-import cg.o_2;
-
-import hg.c_2;
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.ConnectionPool;
+import okhttp3.ConnectionSpec;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.connection.RealConnectionPool;
 
 import javax.annotation.Nullable;
 import javax.net.ssl.SSLSocket;
@@ -20,29 +20,29 @@ public abstract class ConnectionAccess {
      */
     public static ConnectionAccess instance;
 
-    public abstract void addLine(a0_2.a_2 builder, String line);
+    public abstract void addLine(Headers.Builder builder, String line);
 
-    public abstract void addPair(a0_2.a_2 builder, String name, String value);
+    public abstract void addPair(Headers.Builder builder, String name, String value);
 
     /**
-     * The new object is discarded; the only effect of this call is what the f0_2 constructor does.
+     * The new object is discarded; the only effect of this call is what the OkHttpClient constructor does.
      */
     public static void init() {
-        new f0_2();
+        new OkHttpClient();
     }
 
-    public abstract void applyTo(o_2 spec, SSLSocket socket, boolean flag);
+    public abstract void applyTo(ConnectionSpec spec, SSLSocket socket, boolean flag);
 
-    public abstract int getCode(k0_2.a_2 builder);
+    public abstract int getCode(Response.Builder builder);
 
-    public abstract boolean isEquivalent(a_2 first, a_2 second);
+    public abstract boolean isEquivalent(Address first, Address second);
 
     @Nullable
-    public abstract c_2 attachment(k0_2 owner);
+    public abstract Exchange attachment(Response owner);
 
-    public abstract void attach(k0_2.a_2 builder, c_2 attachment);
+    public abstract void attach(Response.Builder builder, Exchange attachment);
 
-    public abstract g_2 create(f0_2 factory, i0_2 spec);
+    public abstract Call create(OkHttpClient factory, Request spec);
 
-    public abstract hg.g_2 delegateOf(n_2 holder);
+    public abstract RealConnectionPool delegateOf(ConnectionPool holder);
 }

@@ -1,6 +1,6 @@
 package internal;
 
-import internal.e_2;
+import okhttp3.internal.Util;
 
 public abstract class NamedRunnable implements Runnable {
     public final String name;
@@ -9,7 +9,7 @@ public abstract class NamedRunnable implements Runnable {
 
     public NamedRunnable(String format, Object... args) {
         // The thread name is built once, here, and is not rebuilt on each run.
-        this.name = e_2.r(format, args);
+        this.name = Util.format(format, args);
     }
 
     @Override
