@@ -10,13 +10,13 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
 import app.device.DeviceInfo
-import app.dialog.ConfirmDialog
+import com.lxj.xpopup.XPopup
 import app.listener.LoginPerformListener
-import app.route.RouteTracker
+import tracking.RouteTracker
 import app.toast.AppSession
 import app.toast.ToastUtil
 import app.toast.Validator
-import app.user.UserInfo
+import user.UserInfo
 import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
@@ -83,7 +83,7 @@ class LoginFragment : Fragment() {
         // 观察请求结果
         viewModel.userInfoResultLive.observe(
             viewLifecycleOwner,
-        ) { resource: Result<UserInfo>? -> ignoreResult(resource) }
+        ) { resource: Result<UserInfo?>? -> ignoreResult(resource) }
 
         viewModel.sendCodeResult.observe(
             viewLifecycleOwner,
@@ -120,14 +120,14 @@ class LoginFragment : Fragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         if (!hidden) {
             // 登录fragment重新显示时 重新设置状态栏颜色
-            ImmersionBar.with(this).H2(R.color.grey_50).l(true).T(true).b1()
+            ImmersionBar.with(this).statusBarColor(R.color.grey_50).fitsSystemWindows(true).statusBarDarkFont(true).init()
         }
     }
 
     // 重新设置状态栏颜色
     override fun onResume() {
         super.onResume()
-        ImmersionBar.with(this).H2(R.color.grey_50).l(true).T(true).b1()
+        ImmersionBar.with(this).statusBarColor(R.color.grey_50).fitsSystemWindows(true).statusBarDarkFont(true).init()
     }
 
     private fun getBinding(): LoginMobileBinding {
@@ -182,7 +182,7 @@ class LoginFragment : Fragment() {
         val mobile = getBinding().mobile.text.toString()
         val verifyCode = getBinding().inputVerificationCode.text.toString()
         // The agreement checkbox is part of the activity's layout, not this fragment's.
-        val checked: Boolean = loginActivity.binding.protocolCheckBox.isChecked
+        val checked: Boolean = loginActivity.binding.loginAgreementCheckBox.isChecked
 
         if (validateInput(mobile, verifyCode)) {
             val registrationID = JPushInterface.getRegistrationID(
@@ -198,7 +198,7 @@ class LoginFragment : Fragment() {
                         registrationID,
                     )
                 }
-                val builder = ConfirmDialog.Builder(context)
+                val builder = XPopup.Builder(context)
                 val startEndUrlList: MutableList<Map<String, String>> =
                     mutableListOf()
                 // startIndex and endIndex are character positions in the dialog content text
@@ -219,7 +219,7 @@ class LoginFragment : Fragment() {
                         "url" to "https://www.shop.example/agreement/user.html",
                     ),
                 )
-                builder.setContentView(
+                builder.asCustom(
                     ProtocolConfirmView(
                         loginActivity,
                         "用户协议与隐私政策",
@@ -246,7 +246,7 @@ class LoginFragment : Fragment() {
         registrationId: String?,
     ) {
         // Ticks the box so later logins skip the dialog.
-        loginActivity.binding.protocolCheckBox.isChecked = true
+        loginActivity.binding.loginAgreementCheckBox.isChecked = true
         viewModel.mobileLogin(mobile, verifyCode, registrationId)
     }
 
@@ -287,7 +287,7 @@ class LoginFragment : Fragment() {
         // When type is 1, the user goes back to the caller: either the redirect path or just
         // closing LoginActivity.
         if (loginActivity.type == 1) {
-            val path = loginActivity.redirectPath
+            val path = loginActivity.url
             if ((path != null) && (path != "")) {
                 // 跳转到目标页面，到达后关闭LoginActivity
                 val arouter = ARouter.getInstance().build(
@@ -367,7 +367,7 @@ class LoginFragment : Fragment() {
      * This empty observer keeps userInfoResultLive active. Without an active observer, switchMap
      * would not run the user-info fetch.
      */
-    private fun ignoreResult(resource: Result<UserInfo>?) {
+    private fun ignoreResult(resource: Result<UserInfo?>?) {
     }
 
     // 手机号和验证码输入校验

@@ -11,7 +11,7 @@ import app.repository.SendSmsVerifyCodeRepository
 import app.repository.UserInfoRepository
 import app.toast.DateUtils
 import app.toast.RsaUtil
-import app.user.UserInfo
+import user.UserInfo
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
 import com.mineza.occam.mall.android.logic.model.login.LoginMobileAndVerifyCodeRequest
 import com.mineza.occam.mall.android.logic.model.login.LoginResponse
@@ -64,7 +64,7 @@ class MobileLoginViewModel : ViewModel() {
         // 用私钥签名
         val sign = RsaUtil.sign(
             content,
-            RsaUtil.loadPrivateKey(OccamMallAndroidApplication.Companion.buildStamp),
+            RsaUtil.loadPrivateKey(OccamMallAndroidApplication.Companion.rsaPrivateKey),
         )
         // The timestamp sent here is the same one that went into the signed content.
         val sendSmsVerifyCodeRequest = SendSmsVerifyCodeRequest(
@@ -95,7 +95,7 @@ class MobileLoginViewModel : ViewModel() {
     private val userInfoRequest = MutableLiveData<GetUserInfoRequest>()
 
     // 结果 LiveData
-    val userInfoResultLive: LiveData<Result<UserInfo>> =
+    val userInfoResultLive: LiveData<Result<UserInfo?>> =
         Transformations.switchMap(userInfoRequest) { request ->
             fetchUserInfo(
                 request,
@@ -138,7 +138,7 @@ class MobileLoginViewModel : ViewModel() {
             return SendSmsVerifyCodeRepository.sendSmsVerifyCode(request)
         }
 
-        fun fetchUserInfo(request: GetUserInfoRequest): LiveData<Result<UserInfo>> {
+        fun fetchUserInfo(request: GetUserInfoRequest): LiveData<Result<UserInfo?>> {
             return UserInfoRepository.fetchUserInfo(
                 request.authToken,
                 request.flag,

@@ -9,7 +9,7 @@ import app.repository.LoginRepository
 import app.repository.UserInfoRepository
 import app.toast.AesCipher
 import app.toast.DateUtils
-import app.user.UserInfo
+import user.UserInfo
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
 import com.mineza.occam.mall.android.logic.model.login.LoginResponse
 import com.mineza.occam.mall.android.logic.model.login.LoginUserAndPasswordRequest
@@ -37,7 +37,7 @@ class PasswordLoginViewModel : ViewModel() {
         // encrypted with the application-wide AES key.
         password = AesCipher.encrypt(
             DateUtils.getCurrentSecondsString() + password,
-            OccamMallAndroidApplication.Companion.aesKey,
+            OccamMallAndroidApplication.Companion.clientCredential,
         )
         // URL-encoding with UTF-8 keeps reserved characters in the encrypted text, such as '+' or
         // '=', unchanged when it is sent as a URL or form value.
@@ -51,7 +51,7 @@ class PasswordLoginViewModel : ViewModel() {
     private val userInfoRequest = MutableLiveData<GetUserInfoRequest>()
 
     // 结果 LiveData
-    val userInfoResult: LiveData<Result<UserInfo>> =
+    val userInfoResult: LiveData<Result<UserInfo?>> =
         Transformations.switchMap(userInfoRequest) { request ->
             fetchUserInfo(request)
         }
@@ -67,7 +67,7 @@ class PasswordLoginViewModel : ViewModel() {
             return LoginRepository.usernameAndPasswordLogin(request)
         }
 
-        fun fetchUserInfo(request: GetUserInfoRequest): LiveData<Result<UserInfo>> {
+        fun fetchUserInfo(request: GetUserInfoRequest): LiveData<Result<UserInfo?>> {
             return UserInfoRepository.fetchUserInfo(
                 request.authToken,
                 request.flag,

@@ -1,9 +1,9 @@
 package app.bean
 
-import u3.j1_2
-import u3.t0_2
+import androidx.room.PrimaryKey
+import androidx.room.Entity
 
-@t0_2
+@Entity
 data class InformationActivityBean (
     var userId:Long,
     var img:String,
@@ -15,6 +15,6 @@ data class InformationActivityBean (
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore id.
      */
-    @j1_2(autoGenerate = true)
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0
 }

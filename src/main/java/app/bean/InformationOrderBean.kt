@@ -1,9 +1,9 @@
 package app.bean
 
-import u3.j1_2
-import u3.t0_2
+import androidx.room.PrimaryKey
+import androidx.room.Entity
 
-@t0_2
+@Entity
 data class InformationOrderBean (
     var userId:Long,
     var img:String,
@@ -17,6 +17,6 @@ data class InformationOrderBean (
     /**
      * Outside the constructor: equals, hashCode, copy and toString skip id.
      */
-    @j1_2(autoGenerate = true)
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0
 }

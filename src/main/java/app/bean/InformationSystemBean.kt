@@ -1,9 +1,9 @@
 package app.bean
 
-import u3.j1_2
-import u3.t0_2
+import androidx.room.PrimaryKey
+import androidx.room.Entity
 
-@t0_2
+@Entity
 data class InformationSystemBean (
      var userId:Long, // 用户id
      var title:String,
@@ -14,7 +14,7 @@ data class InformationSystemBean (
     /**
      * Not a constructor property, so data class equality ignores id.
      */
-    @j1_2(autoGenerate = true)
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0
 
 

@@ -15,7 +15,7 @@ import app.toast.AppSession
 import app.toast.ToastUtil
 import app.toast.Validator
 import app.device.DeviceInfo
-import app.model.UserInfo
+import user.UserInfo
 import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
@@ -25,8 +25,8 @@ import com.mineza.occam.mall.android.logic.model.login.LoginResponse
 import com.mineza.occam.mall.android.logic.model.vercode.SendSmsVerifyCodeResponse
 import com.mineza.occam.mall.android.ui.common.util.ProtocolConfirmView
 import com.mineza.occam.mall.android.ui.register.RegisterActivity
-import app.route.RouteTracker
-import app.dialog.ConfirmDialog
+import tracking.RouteTracker
+import com.lxj.xpopup.XPopup
 import ui.binding.RegisterMobileBinding
 
 /**
@@ -87,7 +87,7 @@ class RegisterFragment : Fragment() {
             return
         }
 
-        viewModel.sendSmsCode(mobileText, DeviceInfo.getDeviceType())
+        viewModel.sendSmsCode(mobileText, DeviceInfo.deviceType)
     }
 
     private fun updateCountdown(time: Long?) {
@@ -107,7 +107,7 @@ class RegisterFragment : Fragment() {
         val mobile = getBinding().mobile.text.toString()
         val verificationCode = getBinding().inputVerificationCode.text.toString()
         // The agreement checkbox belongs to the activity's layout, not this fragment's.
-        val checked = registerActivity.getBinding().agreementCheckBox.isChecked
+        val checked = registerActivity.binding.registerAgreementCheckBox.isChecked
         if (!validateInput(mobile, verificationCode)) {
             return
         }
@@ -126,7 +126,7 @@ class RegisterFragment : Fragment() {
                 ProtocolConfirmView(registerActivity, "用户协议与隐私政策", "已阅读并同意以下协议:《隐私政策》、《用户协议》", protocolItems) {
                     registerAfterAgreement(mobile, verificationCode, registrationID)
                 }
-            val dialog = ConfirmDialog.Builder(context).setCustomView(contentView)
+            val dialog = XPopup.Builder(context).asCustom(contentView)
             dialog.show()
         } else {
             viewModel.login(mobile, verificationCode, registrationID)
@@ -137,7 +137,7 @@ class RegisterFragment : Fragment() {
     private fun registerAfterAgreement(mobile: String, verificationCode: String, registrationID: String?) {
         // Ticking the box here means a later tap logs in directly without showing the dialog
         // again.
-        registerActivity.getBinding().agreementCheckBox.isChecked = true
+        registerActivity.binding.registerAgreementCheckBox.isChecked = true
         viewModel.login(mobile, verificationCode, registrationID)
     }
 
@@ -146,7 +146,7 @@ class RegisterFragment : Fragment() {
      * an empty response.
      */
     private fun handleLoginResult(oResp: Result<LoginResponse>) {
-        var loginResponse = oResp.getOrNull()
+        val loginResponse = oResp.getOrNull()
         if (loginResponse != null) {
             if (loginResponse!!.respCode == 0 && loginResponse.data.authToken != null) {
                 ToastUtil.showMessage("登录成功")
@@ -176,7 +176,7 @@ class RegisterFragment : Fragment() {
             override fun onFound(postcard: Postcard?) {}
             override fun onLost(postcard: Postcard?) {}
             override fun onArrival(postcard: Postcard?) {
-                RouteTracker.onArrival()
+                RouteTracker.clearRecords()
             }
 
             override fun onInterrupt(postcard: Postcard?) {}
@@ -202,7 +202,7 @@ class RegisterFragment : Fragment() {
         }
     }
 
-    private fun ignoreResult(oResp: Result<UserInfo>) {
+    private fun ignoreResult(oResp: Result<UserInfo?>) {
         // ignore result
     }
 

@@ -11,7 +11,7 @@ import app.repository.SendSmsVerifyCodeRepository
 import app.repository.UserInfoRepository
 import app.toast.DateUtils
 import app.toast.RsaUtil
-import app.model.UserInfo
+import user.UserInfo
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
 import com.mineza.occam.mall.android.logic.model.login.LoginMobileAndVerifyCodeRequest
 import com.mineza.occam.mall.android.logic.model.login.LoginResponse
@@ -34,10 +34,10 @@ class RegisterViewModel : ViewModel() {
     val countDownTimer = VerifyCodeTimer(60000, 1000)
 
     private val userInfoRequest = MutableLiveData<GetUserInfoRequest>()
-    val userInfoResult: LiveData<Result<UserInfo>> = Transformations.switchMap(userInfoRequest) { request ->
+    val userInfoResult: LiveData<Result<UserInfo?>> = Transformations.switchMap(userInfoRequest) { request ->
         requestUserInfo(requestData = request) }
 
-    private fun requestUserInfo(requestData: GetUserInfoRequest): LiveData<Result<UserInfo>> {
+    private fun requestUserInfo(requestData: GetUserInfoRequest): LiveData<Result<UserInfo?>> {
         return UserInfoRepository.fetchUserInfo(requestData.authToken, requestData.flag, requestData.context)
     }
 
@@ -77,7 +77,7 @@ class RegisterViewModel : ViewModel() {
         // Joined with no separator. For example, timestamp "1000", deviceType 2 and a number
         // ending 5678 give "100025678". The request carries the same timestamp that was signed.
         val signInfo = timestamp + deviceType + subMobile
-        val signPrivatekey = RsaUtil.loadPrivateKey(OccamMallAndroidApplication.getBuildStamp())
+        val signPrivatekey = RsaUtil.loadPrivateKey(OccamMallAndroidApplication.rsaPrivateKey)
         val sign = RsaUtil.sign(signInfo, signPrivatekey)
         val request = SendSmsVerifyCodeRequest(
             mobile = mobile,

@@ -3,12 +3,12 @@ package app.repository
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import cg.e0_2
+import okhttp3.MultipartBody
 import com.mineza.occam.mall.android.logic.model.common.CommonResponse
 import com.mineza.occam.mall.android.logic.model.user.info.ModifyUserMessageRequest
 import com.mineza.occam.mall.android.room.database.OccamAndroidDatabase
 import app.information.UserDao
-import bc.UserInfo
+import user.UserInfo
 import kotlinx.coroutines.Dispatchers
 import xb.UserInfoApi
 
@@ -17,14 +17,14 @@ object UserInfoRepository {
      * Reads the database on the caller's thread, whereas the LiveData methods below run on
      * Dispatchers.IO.
      */
-    fun getUserByToken(authToken: String, context: Context): UserInfo {
-        return OccamAndroidDatabase.getInstance(context).userDao().getUserByToken(authToken)
+    fun getUserByToken(authToken: String, context: Context): UserInfo? {
+        return OccamAndroidDatabase.getDatabase(context).userDao().getUserByToken(authToken)
     }
 
-    fun getUserInfoByToken(authToken: String, flag: Int, context: Context):
+    fun fetchUserInfo(authToken: String, flag: Int, context: Context):
             LiveData<Result<UserInfo?>> = liveData(Dispatchers.IO) {
         val result: Result<UserInfo?> = try {
-            val userDao: UserDao = OccamAndroidDatabase.getInstance(context).userDao()
+            val userDao: UserDao = OccamAndroidDatabase.getDatabase(context).userDao()
             // 检查本地数据库中是否有该用户的信息
             val cachedUser = userDao.getUserByToken(authToken)
             // Version 0 is sent when nothing is cached.
@@ -96,7 +96,7 @@ object UserInfoRepository {
     }
 
     fun modifyAvatar(
-        avator: e0_2.b_2, authToken: String
+        avator: MultipartBody.Part, authToken: String
     ): LiveData<Result<CommonResponse>> = liveData(Dispatchers.IO) {
         val result: Result<CommonResponse> = try {
             val response = UserInfoApi.modifyAvatar(avator, authToken)

@@ -7,9 +7,6 @@ import androidx.room.RoomDatabase
 import app.bean.InformationActivityBean
 import app.bean.InformationOrderBean
 import app.bean.InformationSystemBean
-import app.information.ActivityInfoDao
-import app.information.InformationOrderDao2
-import app.information.InformationOrderDaoContract
 import app.information.UserDao
 import user.UserInfo
 
@@ -20,9 +17,6 @@ import user.UserInfo
     InformationActivityBean::class],
     version = 1)
 abstract class OccamAndroidDatabase: RoomDatabase() {
-    abstract fun activityInfoDao(): ActivityInfoDao
-    abstract fun informationOrderDaoContract(): InformationOrderDaoContract
-    abstract fun informationOrderDao2(): InformationOrderDao2
     abstract fun userDao(): UserDao
 
     companion object {

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.toast.AesCipher
-import util.ToastUtil
+import app.toast.ToastUtil
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
 import com.mineza.occam.mall.android.ui.common.util.WebViewActivity
@@ -175,17 +175,17 @@ class LoginActivity : BaseActivity() {
      * 加密后保存用户的登录令牌
      */
     fun saveLoginToken(loginToken: String){
-        // The preferences file and the entry share the name loginTokenKey().
+        // The preferences file and the entry share the name tokenKey().
         val sharedPreferences = getSharedPreferences(
-            IntentKeys.loginTokenKey(),
+            IntentKeys.tokenKey(),
             MODE_PRIVATE
         )
         val editor = sharedPreferences.edit()
 
-        val encodeToken = AesCipher.encrypt(loginToken, OccamMallAndroidApplication.cipherKey())
+        val encodeToken = AesCipher.encrypt(loginToken, OccamMallAndroidApplication.appSecret)
 
 
-        editor.putString(IntentKeys.loginTokenKey(), encodeToken)
+        editor.putString(IntentKeys.tokenKey(), encodeToken)
         // apply writes in the background and reports no failure.
         editor.apply()
     }

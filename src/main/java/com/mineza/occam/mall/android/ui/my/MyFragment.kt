@@ -25,7 +25,7 @@ import com.mineza.occam.mall.android.ui.subscription.SubscriptionListActivity
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import ab.IntentKeys
+import constants.IntentKeys
 import kc.MyViewModel
 import oa.ConfirmDialog
 import t4.AppInitializer

@@ -27,7 +27,7 @@ import ui.binding.ActivityRegisterBinding
 
 import app.register.RegisterFragment
 
-import config.IntentKeys
+import constants.IntentKeys
 
 import app.toast.AesCipher
 
@@ -173,7 +173,7 @@ class RegisterActivity : BaseActivity() {
         val editor = sharedPreferences.edit()
 
         // 将用户令牌进行加密
-        val encryptedToken = AesCipher.encrypt(loginToken, OccamMallAndroidApplication.encryptKey)
+        val encryptedToken = AesCipher.encrypt(loginToken, OccamMallAndroidApplication.appSecret)
 
         // 将加密后的用户令牌保存到SharedPreferences中
         editor.putString(IntentKeys.tokenKey(), encryptedToken)

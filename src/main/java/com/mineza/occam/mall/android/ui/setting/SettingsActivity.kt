@@ -26,11 +26,11 @@ import ui.binding.ActivitySettingsBinding
 
 import setting.SettingsViewModel
 
-import config.IntentKeys
+import constants.IntentKeys
 
 import router.AppInitializer
 
-import tracker.RouteTracker
+import tracking.RouteTracker
 
 import navigation.FeedbackNavigationCallback
 
@@ -118,7 +118,7 @@ class SettingsActivity : BaseActivity() {
                     override fun onFound(postcard: Postcard?) {}
                     override fun onLost(postcard: Postcard?) {}
                     override fun onArrival(postcard: Postcard?) {
-                        RouteTracker.trackArrival()
+                        RouteTracker.clearRecords()
                     }
 
                     override fun onInterrupt(postcard: Postcard?) {}

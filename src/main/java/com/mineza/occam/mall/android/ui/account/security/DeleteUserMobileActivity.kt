@@ -16,9 +16,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.common.CommonResponse
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
-import config.IntentKeys
+import constants.IntentKeys
 import dialog.ConfirmDialog
-import tracker.RouteTracker
+import tracking.RouteTracker
 import ui.binding.DeleteUserBinding
 
 @Route(extras = 1, path= "/app/account/security/DeleteUserActivity")
@@ -81,12 +81,12 @@ class DeleteUserMobileActivity : BaseActivity() {
         if (cancelRespResponse != null) {
             if (cancelRespResponse.respCode == 0) {
                 ToastUtil.showMessage("注销成功")
-                // Drops the stored value under IntentKeys.key() in the preferences file of the
+                // Drops the stored value under IntentKeys.tokenKey() in the preferences file of the
                 // same name. apply() writes in the background, so the navigation below does not
                 // wait for it.
-                val sp = getSharedPreferences(IntentKeys.key(), Context.MODE_PRIVATE)
+                val sp = getSharedPreferences(IntentKeys.tokenKey(), Context.MODE_PRIVATE)
                 val spEditor = sp.edit()
-                spEditor.remove(IntentKeys.key())
+                spEditor.remove(IntentKeys.tokenKey())
                 spEditor.apply()
 
                 ARouter.getInstance().build("/app/MainActivity")
@@ -100,7 +100,7 @@ class DeleteUserMobileActivity : BaseActivity() {
                         // Route history is cleared only once MainActivity has actually opened, not
                         // when the route is merely found.
                         override fun onArrival(postcard: Postcard?) {
-                            RouteTracker.clear()
+                            RouteTracker.clearRecords()
                         }
 
                         override fun onInterrupt(postcard: Postcard?) {

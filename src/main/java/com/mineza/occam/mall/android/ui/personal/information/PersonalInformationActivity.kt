@@ -25,7 +25,7 @@ import model.UserInfo
 import com.mineza.occam.mall.android.logic.model.common.CommonResponse
 import com.mineza.occam.mall.android.logic.model.user.info.ModifyUserMessageRequest
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
-import constant.IntentKeys
+import constants.IntentKeys
 import picker.DatePickerBuilder
 import mall.user.UserProfileViewModel
 import dialog.ConfirmDialog
@@ -166,7 +166,7 @@ class PersonalInformationActivity : BaseActivity() {
     }
 
     private fun loadUserInfo() {
-        val token = intent.getStringExtra(IntentKeys.userTokenKey()).orEmpty()
+        val token = intent.getStringExtra(IntentKeys.tokenKey()).orEmpty()
         // Without a token in the intent, no load is requested, though the observer below is still
         // attached.
         if (token != "") {
