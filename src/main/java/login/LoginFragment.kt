@@ -215,7 +215,7 @@ class LoginFragment : Fragment() {
                     mapOf(
                         "title" to "用户协议",
                         "startIndex" to "18",
-                        "endIndex" to "23",
+                        "endIndex" to "24",
                         "url" to "https://www.shop.example/agreement/user.html",
                     ),
                 )

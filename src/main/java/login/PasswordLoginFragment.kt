@@ -84,7 +84,7 @@ class PasswordLoginFragment : Fragment() {
             }
             val links = listOf(
                 mapOf("title" to "隐私政策", "startIndex" to "11", "endIndex" to "17", "url" to "https://www.shop.example/agreement/privacy.html"),
-                mapOf("title" to "用户协议", "startIndex" to "18", "endIndex" to "23", "url" to "https://www.shop.example/agreement/user.html"),
+                mapOf("title" to "用户协议", "startIndex" to "18", "endIndex" to "24", "url" to "https://www.shop.example/agreement/user.html"),
             )
             XPopup.Builder(context).asCustom(
                 ProtocolConfirmView(loginActivity, "用户协议与隐私政策", "已阅读并同意以下协议:《隐私政策》、《用户协议》", links, listener),

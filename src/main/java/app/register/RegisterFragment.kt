@@ -120,7 +120,7 @@ class RegisterFragment : Fragment() {
         if (!checked) {
             val protocolItems = listOf(
                 mapOf("title" to "隐私政策", "startIndex" to "11", "endIndex" to "17", "url" to "https://www.shop.example/agreement/privacy.html"),
-                mapOf("title" to "用户协议",  "startIndex" to "18", "endIndex" to "23", "url" to "https://www.shop.example/agreement/user.html")
+                mapOf("title" to "用户协议",  "startIndex" to "18", "endIndex" to "24", "url" to "https://www.shop.example/agreement/user.html")
             )
             val contentView =
                 ProtocolConfirmView(registerActivity, "用户协议与隐私政策", "已阅读并同意以下协议:《隐私政策》、《用户协议》", protocolItems) {

@@ -102,7 +102,7 @@ class LoginActivity : BaseActivity() {
                 ds.isUnderlineText=false
 
             }
-        },18,23, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        },18,24, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 
 
         binding.loginAgreementText.text = spannableString

@@ -82,7 +82,7 @@ class RegisterActivity : BaseActivity() {
 
         // 设置URL2的ClickableSpan
         spannableString.setSpan(object : ClickableSpan() {
-            // This span starts at char 18, the second 《, and ends before index 23. The offsets
+            // This span starts at char 18, the second 《, and ends after the second 》 (index 23). The offsets
             // follow the literal's exact wording.
             override fun onClick(widget: View) {
                 // 在这里处理URL2的点击事件
@@ -95,7 +95,7 @@ class RegisterActivity : BaseActivity() {
                 ds.isUnderlineText = false // 去除下划线
             }
 
-        }, 18, 23, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        }, 18, 24, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
         // 设置SpannableString到TextView
         binding.registerAgreementText.text = spannableString
