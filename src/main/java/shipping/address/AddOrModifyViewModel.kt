@@ -85,7 +85,7 @@ class AddOrModifyViewModel: ViewModel() {
         return ShippingAddressRepository
             .addShippingAddress(
                 shippingAddressAddAndModifyRequest = shippingAddressAddAndModifyRequest,
-                token = token
+                authToken = token
             )
     }
 
@@ -95,7 +95,7 @@ class AddOrModifyViewModel: ViewModel() {
         return ShippingAddressRepository
             .modifyShippingAddress(
                 shippingAddressAddAndModifyRequest = shippingAddressAddAndModifyRequest,
-                token = token
+                authToken = token
             )
     }
 }

@@ -18,8 +18,8 @@ import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.shipping.address.ShippingAddressAddAndModifyRequest
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressActivity
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressAddOrModifyActivity
-import dialog.ConfirmDialog
-import util.ToastUtil
+import app.toast.ToastUtil
+import com.lxj.xpopup.XPopup
 
 /**
  * Reads addresses, mode, source and targetId from the ViewModel on every bind. Call
@@ -27,7 +27,7 @@ import util.ToastUtil
  */
 class AddressAdapter(
     val context: Context,
-    val viewModel: AddressSelectViewModel
+    val viewModel: AddressListViewModel
 ): RecyclerView.Adapter<AddressAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -35,7 +35,7 @@ class AddressAdapter(
         // resets them. A reused holder could carry a default look over to a non-default row, so
         // holders are not recycled.
         holder.setIsRecyclable(false)
-        val item = viewModel.addresses!![position]
+        val item = viewModel.shippingAddressList[position]
         if (item.defaultFlag != null && item.defaultFlag == 1) {
             holder.logoText.visibility = View.GONE
             holder.defaultLogo.visibility = View.VISIBLE
@@ -93,7 +93,7 @@ class AddressAdapter(
     }
 
     override fun getItemCount(): Int {
-        return viewModel.addresses.size
+        return viewModel.shippingAddressList.size
     }
 
     inner class ViewHolder(item: View) : RecyclerView.ViewHolder(item) {
@@ -123,8 +123,8 @@ class AddressAdapter(
         ) {
             // Without an id, no dialog is shown and only a toast appears.
             if (item.id != null)
-                ConfirmDialog.Builder(adapter.context)
-                    .confirm(null, "确定要删除该地址吗?") {
+                XPopup.Builder(adapter.context)
+                    .asConfirm(null, "确定要删除该地址吗?") {
                         confirmDelete(adapter, item)
                     }.show()
             else {

@@ -31,6 +31,11 @@ class AddressListViewModel : ViewModel() {
 
     var source: String? = null
 
+    /**
+     * 待修改地址的订单号或订阅号
+     */
+    var targetId: String? = null
+
     private val setDefaultTrigger = MutableLiveData<ShippingAddressAddAndModifyRequest>()
 
     /**
@@ -47,7 +52,7 @@ class AddressListViewModel : ViewModel() {
         return ShippingAddressRepository
             .modifyShippingAddress(
                 shippingAddressAddAndModifyRequest = request,
-                token = token
+                authToken = token
             )
     }
 
@@ -64,11 +69,11 @@ class AddressListViewModel : ViewModel() {
         return ShippingAddressRepository
             .deleteShippingAddress(
                 id = id,
-                token = AppSession.token
+                authToken = AppSession.token
             )
     }
 
-    fun requestDelete(id: Int) {
+    fun requestDelete(id: Int?) {
         deleteTrigger.value = id
     }
 

@@ -5,7 +5,9 @@ package com.lxj.xpopup;
 import android.content.Context;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public final class XPopup {
     private XPopup() {
@@ -32,6 +34,27 @@ public final class XPopup {
         public Builder autoDismiss(Boolean autoDismiss) {
             popupInfo.autoDismiss = autoDismiss;
             return this;
+        }
+
+        public Builder isDestroyOnDismiss(Boolean destroy) {
+            popupInfo.isDestroyOnDismiss = destroy;
+            return this;
+        }
+
+        public Builder autoOpenSoftInput(Boolean open) {
+            popupInfo.autoOpenSoftInput = open;
+            return this;
+        }
+
+        public Builder moveUpToKeyboard(Boolean moveUp) {
+            popupInfo.isMoveUpToKeyboard = moveUp;
+            return this;
+        }
+
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener) {
+            ConfirmPopupView popupView = new ConfirmPopupView(context).setTitleContent(title, content).setListener(confirmListener);
+            popupView.popupInfo = popupInfo;
+            return popupView;
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {

@@ -5,4 +5,7 @@ public class PopupInfo {
     public Boolean dismissOnBackPressed = true;
     public Boolean dismissOnTouchOutside = true;
     public boolean autoDismiss = true;
+    public Boolean isDestroyOnDismiss = false;
+    public Boolean autoOpenSoftInput = false;
+    public Boolean isMoveUpToKeyboard = true;
 }

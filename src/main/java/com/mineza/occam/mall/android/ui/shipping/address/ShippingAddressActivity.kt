@@ -21,9 +21,9 @@ import com.mineza.occam.mall.android.ui.common.util.BaseActivity
 import ui.binding.ShippingAddressBinding
 
 import shipping.address.AddressAdapter
-import shipping.address.AddressSelectViewModel
+import shipping.address.AddressListViewModel
 
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 
 class ShippingAddressActivity : BaseActivity() {
 
@@ -31,7 +31,7 @@ class ShippingAddressActivity : BaseActivity() {
 
     val binding get() = _binding!!
 
-    lateinit var shippingAddressViewModel: AddressSelectViewModel
+    lateinit var shippingAddressViewModel: AddressListViewModel
 
     companion object {
         /**
@@ -71,7 +71,7 @@ class ShippingAddressActivity : BaseActivity() {
                 shippingAddressActivity.binding.noShippingAddress.visibility = View.GONE
                 shippingAddressActivity.binding.shippingAddressRecyclerView.visibility = View.VISIBLE
                 // 设置适配器
-                shippingAddressActivity.shippingAddressViewModel.setAddresses(getShippingAddressResponse.data)
+                shippingAddressActivity.shippingAddressViewModel.shippingAddressList = getShippingAddressResponse.data
                 // The view model is filled first because the adapter reads from it. The layout
                 // manager and adapter are created on the first non-empty load only; later loads
                 // just notify the existing adapter.
@@ -135,30 +135,30 @@ class ShippingAddressActivity : BaseActivity() {
         setContentView(binding.root)
 
         setSupportActionBar(binding.toolbar)
-        val upArrow: Drawable? = ContextResources.getDrawable(this, R.drawable.abc_ic_ab_back_material)
+        val upArrow: Drawable? = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         if (upArrow != null) {
-            upArrow.setColorFilter(ContextResources.getColor(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
+            upArrow.setColorFilter(ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
             supportActionBar?.setHomeAsUpIndicator(upArrow)
         }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeButtonEnabled(true)
 
         // 初始化 ViewModel
-        shippingAddressViewModel = ViewModelProvider(this)[AddressSelectViewModel::class.java]
+        shippingAddressViewModel = ViewModelProvider(this)[AddressListViewModel::class.java]
 
         // 获取来源页面和订单Id
-        shippingAddressViewModel.setLastActivity(intent.getStringExtra("lastActivity"))
+        shippingAddressViewModel.source = intent.getStringExtra("lastActivity")
         // Either value may be null when start() was called without it.
-        shippingAddressViewModel.setOrderId(intent.getStringExtra("orderId"))
+        shippingAddressViewModel.targetId = intent.getStringExtra("orderId")
 
         // 监听地址列表
-        shippingAddressViewModel.addressesResult().observe(this) { result -> onAddressesLoaded(this, result) }
+        shippingAddressViewModel.addressListResult.observe(this) { result -> onAddressesLoaded(this, result) }
 
         // 监听地址删除结果
-        shippingAddressViewModel.deleteResult().observe(this) { result -> onAddressDeleted(this, result) }
+        shippingAddressViewModel.deleteResult.observe(this) { result -> onAddressDeleted(this, result) }
 
         // 监听地址更新结果
-        shippingAddressViewModel.updateResult().observe(this) { result -> onAddressUpdated(this, result) }
+        shippingAddressViewModel.setDefaultResult.observe(this) { result -> onAddressUpdated(this, result) }
 
         // 添加地址按钮点击事件
         binding.addShippingAddress.setOnClickListener { view -> onAddAddressClick(this, view) }
@@ -177,11 +177,11 @@ class ShippingAddressActivity : BaseActivity() {
             // tap switches to mode 1 and the title becomes 完成. notifyDataSetChanged rebinds the
             // rows so they pick up the new mode.
             if (item.title == "管理") {
-                shippingAddressViewModel.setMode(1)
+                shippingAddressViewModel.mode = 1
                 binding.shippingAddressRecyclerView.adapter?.notifyDataSetChanged()
                 item.title = "完成"
             } else if (item.title == "完成") {
-                shippingAddressViewModel.setMode(0)
+                shippingAddressViewModel.mode = 0
                 binding.shippingAddressRecyclerView.adapter?.notifyDataSetChanged()
                 item.title = "管理"
             }

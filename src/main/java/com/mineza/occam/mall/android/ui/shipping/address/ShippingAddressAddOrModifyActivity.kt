@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.mineza.occam.mall.android.R
-import util.ToastUtil
+import app.toast.ToastUtil
 import app.toast.Validator
 import com.mineza.occam.mall.android.logic.model.common.CommonResponse
 import region.City
@@ -130,20 +130,20 @@ class ShippingAddressAddOrModifyActivity : BaseActivity(), OnRegionSelectedListe
         // Checks run in this order and stop at the first failure, so only one toast is shown per
         // save attempt.
         return if (name == null || name == "") {
-            ToastUtil.showShortToastByResId(R.string.please_enter_shipping_address_name)
+            ToastUtil.showResId(R.string.please_enter_shipping_address_name)
             false
         } else if (mobile == null || mobile == "") {
-            ToastUtil.showShortToastByResId(R.string.please_enter_mobile)
+            ToastUtil.showResId(R.string.please_enter_mobile)
             false
         } else if (provinceId == 0 || provinceName == "" || cityId == 0
             || cityName == "" || regionId == 0 || regionName == ""){
-            ToastUtil.showShortToastByResId(R.string.please_select_shipping_address)
+            ToastUtil.showResId(R.string.please_select_shipping_address)
             false
         } else if (address == null || address == "") {
-            ToastUtil.showShortToastByResId(R.string.please_enter_shipping_address_detail)
+            ToastUtil.showResId(R.string.please_enter_shipping_address_detail)
             false
         } else if (!Validator.isValidMobile(mobile)) {
-            ToastUtil.showShortToastByResId(R.string.please_verify_mobile_format)
+            ToastUtil.showResId(R.string.please_verify_mobile_format)
             false
         } else
             true

@@ -19,15 +19,15 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ShippingAddressAddAndModifyRequest(
-    val id: Int?,
-    val name: String?,
-    val mobile: String?,
-    val provinceId: Int?,
-    val provinceName: String?,
-    val cityId: Int?,
-    val cityName: String?,
-    val regionId: Int?,
-    val regionName: String?,
-    val address: String?,
-    val defaultFlag: Int?
+    val id: Int? = null,
+    val name: String? = null,
+    val mobile: String? = null,
+    val provinceId: Int? = null,
+    val provinceName: String? = null,
+    val cityId: Int? = null,
+    val cityName: String? = null,
+    val regionId: Int? = null,
+    val regionName: String? = null,
+    val address: String? = null,
+    val defaultFlag: Int? = null
 ) : Parcelable
