@@ -92,6 +92,7 @@ class OrderConfirmViewModel : ViewModel() {
      */
     private fun updateAmount() {
         var totalAmount = calculateTotal()
+        setUnitPrice(totalAmount)
         coupon?.let {
             // Doubles go through toString into BigDecimal so the subtraction is exact. As doubles,
             // 0.3 - 0.1 gives 0.19999999999999998, but here it gives 0.2.
@@ -245,6 +246,26 @@ class OrderConfirmViewModel : ViewModel() {
      * can reach it. payAmount follows the same rule.
      */
     private val remark = MutableLiveData<String>()
+
+    private val discount = MutableLiveData<Double>()
+
+    /**
+     * 优惠券抵扣金额
+     */
+    fun discountAmount(): LiveData<Double> {
+        return discount
+    }
+
+    fun setCouponDiscount(amount: Double) {
+        discount.value = amount
+    }
+
+    /**
+     * 可用于选择优惠券的金额：商品总价（未扣优惠）
+     */
+    fun couponUsableAmount(): Double {
+        return calculateTotal()
+    }
 
     fun refreshToken() {
         token.value = AppSession.token

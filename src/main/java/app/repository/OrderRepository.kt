@@ -1,10 +1,10 @@
 package app.repository
 
 import androidx.lifecycle.liveData
-import app.network.MallNetwork
+import order.OrderRepository as MallNetwork
 import com.mineza.occam.mall.android.logic.model.order.GetOrderListRequestBean
 import com.mineza.occam.mall.android.logic.model.order.OrderCreateRequestBean
-import of.g1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Each function returns a new LiveData, and its request only starts once that LiveData gets an
@@ -13,9 +13,9 @@ import of.g1_2
 object OrderRepository {
 
     /**
-     * The block runs in the context from g1_2.c(). It emits exactly one Result and then completes.
+     * The block runs on Dispatchers.IO. It emits exactly one Result and then completes.
      */
-    fun getOrderList(getOrderListRequestBean: GetOrderListRequestBean, authToken: String) = liveData(g1_2.c()) {
+    fun getOrderList(getOrderListRequestBean: GetOrderListRequestBean, authToken: String) = liveData(Dispatchers.IO) {
         // Any Exception from the network call is wrapped in Result.failure, so observers never see
         // it thrown. They get it through the emitted Result.
         val result = try {
@@ -34,7 +34,7 @@ object OrderRepository {
         emit(result)
     }
 
-    fun getOrderCount(authToken: String) = liveData(g1_2.c()) {
+    fun getOrderCount(authToken: String) = liveData(Dispatchers.IO) {
         val result = try {
             val getOrderCountResponseBean = MallNetwork.getOrderCount(authToken)
 
@@ -45,7 +45,7 @@ object OrderRepository {
         emit(result)
     }
 
-    fun getOrderDetail(orderId: String, authToken: String) = liveData(g1_2.c()) {
+    fun getOrderDetail(orderId: String, authToken: String) = liveData(Dispatchers.IO) {
         val result = try {
             val orderDetailResponseBean = MallNetwork.getOrderDetail(orderId, authToken)
 
@@ -56,7 +56,7 @@ object OrderRepository {
         emit(result)
     }
 
-    fun getLogisticsInfo(orderId: String, logisticsId: String, authToken: String) = liveData(g1_2.c()) {
+    fun getLogisticsInfo(orderId: String, logisticsId: String, authToken: String) = liveData(Dispatchers.IO) {
         val result = try {
             val getLogisticsInfoResponseBean = MallNetwork.getLogisticsInfo(orderId, logisticsId, authToken)
 
@@ -67,7 +67,7 @@ object OrderRepository {
         emit(result)
     }
 
-    fun cancelOrder(orderId: String, authToken: String) = liveData(g1_2.c()) {
+    fun cancelOrder(orderId: String, authToken: String) = liveData(Dispatchers.IO) {
         val result = try {
             val orderCancelResponseBean = MallNetwork.cancelOrder(orderId, authToken)
 
@@ -78,7 +78,7 @@ object OrderRepository {
         emit(result)
     }
 
-    fun confirmReceived(orderId: String, authToken: String) = liveData(g1_2.c()) {
+    fun confirmReceived(orderId: String, authToken: String) = liveData(Dispatchers.IO) {
         val result = try {
             val orderConfirmReceiptResponseBean = MallNetwork.confirmReceipt(orderId, authToken)
 
@@ -89,7 +89,7 @@ object OrderRepository {
         emit(result)
     }
 
-    fun modifyOrderShippingAddress(orderId: String, shippingAddressId: String, authToken: String) = liveData(g1_2.c()) {
+    fun modifyOrderShippingAddress(orderId: String, shippingAddressId: String, authToken: String) = liveData(Dispatchers.IO) {
         val result = try {
             val modifyOrderShippingAddressResponseBean = MallNetwork.updateAddress(orderId, shippingAddressId, authToken)
 
@@ -104,7 +104,7 @@ object OrderRepository {
      * Under the liveData builder, a block cancelled because no observer stayed active runs again
      * from the start when one returns. That would send the create request again.
      */
-    fun createOrder(orderCreateRequestBean: OrderCreateRequestBean, authToken: String) = liveData(g1_2.c()) {
+    fun createOrder(orderCreateRequestBean: OrderCreateRequestBean, authToken: String) = liveData(Dispatchers.IO) {
         val result = try {
             val orderCreateResponseBean = MallNetwork.createOrder(orderCreateRequestBean, authToken)
 

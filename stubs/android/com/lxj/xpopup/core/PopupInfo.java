@@ -2,10 +2,11 @@
 package com.lxj.xpopup.core;
 
 public class PopupInfo {
+    public Boolean autoOpenSoftInput = false;
     public Boolean dismissOnBackPressed = true;
     public Boolean dismissOnTouchOutside = true;
     public boolean autoDismiss = true;
-    public Boolean isDestroyOnDismiss = false;
-    public Boolean autoOpenSoftInput = false;
-    public Boolean isMoveUpToKeyboard = true;
+    public Boolean enableDrag = true;
+    public android.view.View atView;
+    public Boolean hasShadowBg = true;
 }

@@ -1,51 +1,42 @@
-// Stand-in for XPopup's ConfirmPopupView (com.lxj:xpopup, not served): a title, a message and
-// cancel / confirm buttons; confirm calls the listener, and both close the popup.
+// Stand-in for XPopup's ConfirmPopupView (com.lxj:xpopup, not served): a centre popup with a
+// title, a text and cancel/confirm buttons. Confirm runs the listener; both buttons close it when
+// autoDismiss is on.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.text.TextUtils;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class ConfirmPopupView extends CenterPopupView {
-    private CharSequence title;
-    private CharSequence content;
-    private CharSequence cancelText = "取消";
+    private final CharSequence title;
+    private final CharSequence content;
+    private final OnConfirmListener confirmListener;
     private CharSequence confirmText = "确定";
-    private OnConfirmListener confirmListener;
+    private CharSequence cancelText = "取消";
     public TextView tv_title;
     public TextView tv_content;
     public TextView tv_cancel;
     public TextView tv_confirm;
 
-    public ConfirmPopupView(Context context) {
+    public ConfirmPopupView(Context context, CharSequence title, CharSequence content, OnConfirmListener confirmListener) {
         super(context);
-    }
-
-    public ConfirmPopupView setTitleContent(CharSequence title, CharSequence content) {
         this.title = title;
         this.content = content;
-        return this;
-    }
-
-    public ConfirmPopupView setListener(OnConfirmListener confirmListener) {
         this.confirmListener = confirmListener;
+    }
+
+    public ConfirmPopupView setConfirmText(CharSequence text) {
+        confirmText = text;
         return this;
     }
 
-    public ConfirmPopupView setCancelText(CharSequence cancelText) {
-        this.cancelText = cancelText;
-        return this;
-    }
-
-    public ConfirmPopupView setConfirmText(CharSequence confirmText) {
-        this.confirmText = confirmText;
+    public ConfirmPopupView setCancelText(CharSequence text) {
+        cancelText = text;
         return this;
     }
 
@@ -61,24 +52,21 @@ public class ConfirmPopupView extends CenterPopupView {
         box.setBackground(background);
         tv_title = new TextView(getContext());
         tv_title.setText(title);
-        tv_title.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        tv_title.setVisibility(title == null || title.length() == 0 ? GONE : VISIBLE);
+        box.addView(tv_title);
         tv_content = new TextView(getContext());
         tv_content.setText(content);
+        box.addView(tv_content);
         LinearLayout buttons = new LinearLayout(getContext());
         buttons.setGravity(Gravity.END);
         tv_cancel = new TextView(getContext());
         tv_cancel.setText(cancelText);
         tv_cancel.setPadding(padding, padding, padding, 0);
+        tv_cancel.setOnClickListener(v -> dismiss());
+        buttons.addView(tv_cancel);
         tv_confirm = new TextView(getContext());
         tv_confirm.setText(confirmText);
         tv_confirm.setPadding(padding, padding, 0, 0);
-        buttons.addView(tv_cancel);
-        buttons.addView(tv_confirm);
-        box.addView(tv_title);
-        box.addView(tv_content);
-        box.addView(buttons);
-        addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        tv_cancel.setOnClickListener(v -> dismiss());
         tv_confirm.setOnClickListener(v -> {
             if (confirmListener != null) {
                 confirmListener.onConfirm();
@@ -87,5 +75,8 @@ public class ConfirmPopupView extends CenterPopupView {
                 dismiss();
             }
         });
+        buttons.addView(tv_confirm);
+        box.addView(buttons);
+        addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 }

@@ -3,8 +3,8 @@ package com.mineza.occam.mall.android.wxapi
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import util.ToastUtil
-import json.JsonUtil
+import app.toast.ToastUtil
+import com.google.gson.Gson
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
 import com.mineza.occam.mall.android.ui.order.OrderDetailActivity
 import com.mineza.occam.mall.android.ui.pay.PaySuccessActivity
@@ -57,7 +57,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // extData is a JSON string carried back from the pay request. The keys read below are
             // orderId, subscription and price.
-            val extData = JsonUtil().fromJson((resp as PayResp).extData, Map::class.java)
+            val extData = Gson().fromJson((resp as PayResp).extData, Map::class.java)
 
             // 0 means paid, -2 means the user cancelled, and any other code is treated as a
             // failure.
@@ -69,7 +69,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                         val orderId = extData["orderId"].toString()
                         val subscription = extData["subscription"].toString().toInt()
                         val price = extData["price"].toString().toDouble()
-                        PaySuccessActivity.start(this, orderId, subscription, 1, price)
+                        PaySuccessActivity.launch(this, orderId, subscription, 1, price)
                     }
                 }
                 -2 -> { // cancelled by the user
@@ -79,8 +79,8 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                         // 0 opens the order detail and 1 opens the subscription detail; any other
                         // value opens nothing.
                         when (subscription){
-                            0->OrderDetailActivity.start(this,orderId)
-                            1->SubscriptionDetailActivity.start(this,orderId)
+                            0->OrderDetailActivity.Launcher.launch(this,orderId)
+                            1->SubscriptionDetailActivity.Launcher.launch(this,orderId)
                         }
                     }
                 }

@@ -17,8 +17,8 @@ import com.mineza.occam.mall.android.ui.common.util.BaseActivity
 import coupon.CouponSelectAdapter
 import coupon.CouponSelectViewModel
 import ui.binding.CouponSelectBinding
-import q0.d_2
-import util.ScreenUtils
+import androidx.core.content.ContextCompat
+import app.toast.DensityUtils
 
 /**
  * Lets the user pick a coupon for a given price and returns the choice to the caller through
@@ -55,16 +55,16 @@ class CouponSelectActivity : BaseActivity(){
         setContentView(view)
 
         setSupportActionBar(binding.toolbar)
-        val upArrow = d_2.h(this, R.drawable.abc_ic_ab_back_material)
+        val upArrow = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         upArrow?.let {
             it.setColorFilter(
-                d_2.e(this, R.color.white),
+                ContextCompat.getColor(this, R.color.white),
                 PorterDuff.Mode.SRC_ATOP
             )
-            supportActionBar?.l0(it)
+            supportActionBar?.setHomeAsUpIndicator(it)
         }
-        supportActionBar?.Y(true)
-        supportActionBar?.m0(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
 
         val viewModelProviderFactory = ViewModelProvider(this)
         viewModel = viewModelProviderFactory.get(CouponSelectViewModel::class.java)
@@ -74,7 +74,7 @@ class CouponSelectActivity : BaseActivity(){
         // This runs on every onCreate, so the selection starts at position 0 even when the view
         // model instance is kept across recreation.
         viewModel.selectedPosition = 0
-        viewModel.result.j(this) {
+        viewModel.result.observe(this) {
             showCoupons(this, it)
         }
 
@@ -111,7 +111,7 @@ class CouponSelectActivity : BaseActivity(){
                 ) {
                     // Views being removed report NO_POSITION (-1) and get no margin.
                     val position = parent.getChildAdapterPosition(view) // 获取当前item的位置索引
-                    val margin = ScreenUtils.dpToPx(activity, 4f)
+                    val margin = DensityUtils.dp2px(activity, 4f)
 
                     // 第一项设置顶部间距
                     if (position == 0) {
@@ -173,8 +173,8 @@ class CouponSelectActivity : BaseActivity(){
         super.onResume()
 
         ImmersionBar.with(this)
-            .H2(R.color.home_background_color)
-            .T(true)
-            .b1()
+            .statusBarColor(R.color.home_background_color)
+            .statusBarDarkFont(true)
+            .init()
     }
 }

@@ -12,7 +12,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import cn.com.cesgroup.numpickerview.NumberPickerView
+import android.text.TextWatcher
+import androidx.core.content.ContextCompat
+import com.lxj.xpopup.XPopup
 import com.gyf.immersionbar.ImmersionBar
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.coupon.GetCouponListResponseBean
@@ -25,17 +27,15 @@ import com.mineza.occam.mall.android.ui.common.util.BaseActivity
 import com.mineza.occam.mall.android.ui.coupon.CouponSelectActivity
 import com.mineza.occam.mall.android.ui.pay.SelectPayTypeActivity
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressActivity
-import databinding.ActivityOrderConfirmBinding
+import ui.binding.OrderConfirmBinding
 import java.math.BigDecimal
-import oa.c_2
 import app.order.OrderConfirmProductAdapter
-import order.OrderConfirmViewModel
-import q0.d_2
-import util.ToastUtil
+import app.order.OrderConfirmViewModel
+import app.toast.ToastUtil
 
 class OrderConfirmActivity: BaseActivity() {
 
-    val binding by lazy { ActivityOrderConfirmBinding.inflate(layoutInflater) }
+    val binding by lazy { OrderConfirmBinding.inflate(layoutInflater) }
 
     companion object {
         /**
@@ -61,25 +61,25 @@ class OrderConfirmActivity: BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        d_2.h(this, R.drawable.abc_ic_ab_back_material)
+        ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
             ?.let {
-                it.setColorFilter(d_2.e(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
-                T()?.l0(it)
+                it.setColorFilter(ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
+                supportActionBar?.setHomeAsUpIndicator(it)
             }
 
-        T()?.Y(true)
-        T()?.m0(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
 
         viewModel = ViewModelProvider(this)[OrderConfirmViewModel::class.java]
 
         // 初始化数字选择器
-        binding.cycleNumberPicker.g(2)
-        binding.cycleNumberPicker.e(2)
+        binding.subscriptionMonthNum.setMinDefaultNum(2)
+        binding.subscriptionMonthNum.setCurrentNum(2)
 
-        binding.nonClickableLayout.setChildClickable(false)
+        binding.subscriptionContentLayout.setChildClickable(false)
         // 获取产品列表 / 购物车ID列表
-        viewModel.setProductList(intent.getParcelableArrayListExtra("productList"))
-        viewModel.setShoppingCartIdList(intent.getIntegerArrayListExtra("shoppingCartIdList"))
+        viewModel.products = intent.getParcelableArrayListExtra("productList")
+        viewModel.basketIds = intent.getIntegerArrayListExtra("shoppingCartIdList")
 
         // 初始化RecyclerView
         if (binding.productRecyclerView.adapter == null) {
@@ -89,56 +89,56 @@ class OrderConfirmActivity: BaseActivity() {
         }
 
         // 立即更新一次价格计算
-        viewModel.calculatePrice(binding.subscribeSwitch.isChecked)
+        viewModel.updatePayAmount(binding.subscriptionSwitch.isChecked)
 
-        viewModel.productPrice().observe(this, this::onPriceChanged)
-        viewModel.totalPrice().observe(this, this::onTotalChanged)
+        viewModel.getAmountLiveData().observe(this, this::onPriceChanged)
+        viewModel.getPayAmountLiveData().observe(this, this::onTotalChanged)
 
         // Loading may start before the observer below is attached. The result is still delivered
         // when it arrives.
-        viewModel.loadShippingAddressList()
+        viewModel.refreshToken()
 
         // 观察收货地址列表
-        viewModel.shippingAddressListResult().observe(this, this::onAddressLoaded)
+        viewModel.addressResult.observe(this, this::onAddressLoaded)
 
         // 观察当前选中的收货地址
-        viewModel.selectedShippingAddress()
+        viewModel.getAddress()
             .observe(this, this::onAddressChanged)
 
         // 选择收货地址按钮响应
-        binding.addressLayout.setOnClickListener(this::onAddressClicked)
+        binding.shippingAddressCard.setOnClickListener(this::onAddressClicked)
 
         // 设置订阅周期选项响应
         bindParamClickListeners()
 
         // 设置订阅开关响应
-        binding.customCycleSwitch.setOnCheckedChangeListener(this::onSubscribeToggled)
+        binding.subscriptionCustomizeMonthSwitch.setOnCheckedChangeListener(this::onSubscribeToggled)
 
         // 设置选择数量响应
-        binding.cycleNumberPicker.h(object: NumberPickerView.b_2 {
+        binding.subscriptionMonthNum.setTextWatcher(object: TextWatcher {
             override fun afterTextChanged(p0: Editable?) { }
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
             // Every edit of the picker text updates the custom cycle and recalculates. The
             // subscription price field shows the new total.
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                viewModel.setCustomSubscribeCycle(binding.cycleNumberPicker.numText)
-                viewModel.calculatePrice(binding.subscribeSwitch.isChecked)
-                binding.subscribePriceText.text = viewModel.totalPrice().f().toString()
+                viewModel.quantity = binding.subscriptionMonthNum.numText
+                viewModel.updatePayAmount(binding.subscriptionSwitch.isChecked)
+                binding.subscriptionTotalPrice.text = viewModel.getPayAmountLiveData().value.toString()
             }
         })
 
         // 提交订单按钮响应
-        binding.submitButton.setOnClickListener(this::onSubmitClicked)
+        binding.buttonConfirm.setOnClickListener(this::onSubmitClicked)
 
         // 选择优惠券按钮
-        binding.couponLayout.setOnClickListener(this::onCouponClicked)
+        binding.couponValueLayout.setOnClickListener(this::onCouponClicked)
 
-        viewModel.orderCreateResult().observe(this, this::onOrderCreated)
-        viewModel.remark().observe(this, this::onRemarkChanged)
+        viewModel.orderCreateResult.observe(this, this::onOrderCreated)
+        viewModel.getRemarkLiveData().observe(this, this::onRemarkChanged)
         viewModel.discountAmount().observe(this, this::onDiscountChanged)
 
         // 添加备注响应
-        binding.remarkLayout.setOnClickListener(this::onRemarkClicked)
+        binding.orderRemarkLayout.setOnClickListener(this::onRemarkClicked)
 
     }
 
@@ -151,31 +151,31 @@ class OrderConfirmActivity: BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.r3(this)
-            .H2(R.color.home_background_color)
-            .T(true)
-            .b1()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.home_background_color)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     /**
      * 当订单价格变更后更新UI
      */
     private fun onPriceChanged(price: Double?) {
-        binding.productPriceText.text = "￥" + price
+        binding.productTotalPrice.text = "￥" + price
     }
 
     /**
      * 当备注内容变更后进行UI更新
      */
     private fun onRemarkChanged(remark: String?) {
-        binding.remarkText.text = remark
+        binding.remarkValue.text = remark
     }
 
     /**
      * 当使用优惠券后更新优惠金额显示
      */
     private fun onDiscountChanged(discount: Double?) {
-        binding.discountText.text = "-￥" + discount
+        binding.couponValue.text = "-￥" + discount
     }
 
     /**
@@ -193,9 +193,9 @@ class OrderConfirmActivity: BaseActivity() {
         // selects null, which shows the no-address layout.
         val response = result.getOrNull()
         if (response != null && response.data != null && !response.data.isEmpty()) {
-            viewModel.selectShippingAddress(response.data[0])
+            viewModel.setAddress(response.data[0])
         } else {
-            viewModel.selectShippingAddress(null)
+            viewModel.setAddress(null)
         }
     }
 
@@ -204,23 +204,23 @@ class OrderConfirmActivity: BaseActivity() {
      */
     private fun onAddressChanged(shippingAddressAddAndModifyRequest: ShippingAddressAddAndModifyRequest?) {
         if (shippingAddressAddAndModifyRequest != null) {
-            binding.addressInfoLayout.visibility = View.VISIBLE
-            binding.noAddressLayout.visibility = View.GONE
-            binding.addressText.text =
+            binding.shippingAddressInfo.visibility = View.VISIBLE
+            binding.noShippingAddressLayout.visibility = View.GONE
+            binding.shippingAddressDetail.text =
                 shippingAddressAddAndModifyRequest.provinceName +
                         shippingAddressAddAndModifyRequest.cityName +
                         shippingAddressAddAndModifyRequest.regionName +
                         shippingAddressAddAndModifyRequest.address
-            binding.receiverNameText.text = shippingAddressAddAndModifyRequest.name
-            binding.receiverMobileText.text = shippingAddressAddAndModifyRequest.mobile
+            binding.shippingAddressName.text = shippingAddressAddAndModifyRequest.name
+            binding.shippingAddressMobile.text = shippingAddressAddAndModifyRequest.mobile
 
         } else {
-            binding.addressInfoLayout.visibility = View.GONE
-            binding.noAddressLayout.visibility = View.VISIBLE
+            binding.shippingAddressInfo.visibility = View.GONE
+            binding.noShippingAddressLayout.visibility = View.VISIBLE
         }
         // The loading indicator is hidden in both branches, so it also disappears when no address
         // exists.
-        binding.addressLoadingView.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
     }
 
     private fun onAddressClicked(view: View) {
@@ -236,40 +236,40 @@ class OrderConfirmActivity: BaseActivity() {
      */
     private fun onSubscribeToggled(view: CompoundButton, isChecked: Boolean) {
         if (isChecked) {
-            binding.customCycleLayout.visibility = View.VISIBLE
+            binding.subscriptionCustomizeMonthNumLayout.visibility = View.VISIBLE
             // Turning custom cycles on takes the picker value as the cycle and greys out the
             // preset options.
-            viewModel.setCustomSubscribeCycle(binding.cycleNumberPicker.numText)
+            viewModel.quantity = binding.subscriptionMonthNum.numText
             resetParamStyles()
         } else {
-            binding.customCycleLayout.visibility = View.GONE
+            binding.subscriptionCustomizeMonthNumLayout.visibility = View.GONE
             // Turning it off clears the custom cycle to -1 before recalculating. refreshPrice then
             // restores the highlight of any preset cycle still selected.
-            viewModel.setCustomSubscribeCycle(-1)
-            viewModel.calculatePrice(binding.subscribeSwitch.isChecked)
+            viewModel.quantity = -1
+            viewModel.updatePayAmount(binding.subscriptionSwitch.isChecked)
             refreshPrice()
         }
     }
 
     private fun onSubmitClicked(view: View) {
-        val shippingAddressBean = viewModel.currentShippingAddress()
-        val shoppingCartIdList = viewModel.shoppingCartIdList()
-        val products = viewModel.productList()
+        val shippingAddressBean = viewModel.getAddressValue()
+        val shoppingCartIdList = viewModel.basketIds
+        val products = viewModel.products
         val orderProdInfoList = mutableListOf<OrderCreateRequestBean.OrderProdInfo>()
         products?.forEach { product ->
             val skuId =
                 product.skuId
             orderProdInfoList.add(OrderCreateRequestBean.OrderProdInfo(product.prodId, skuId, product.count, product.skuName))
         }
-        val isSubscribe = binding.subscribeSwitch.isChecked
+        val isSubscribe = binding.subscriptionSwitch.isChecked
         // 先获取订阅cycle
         var subscribeCycle = if (isSubscribe) {
             // A checked custom-cycle switch makes the picker value win over the preset 2/6/12
             // cycle kept in the view model.
-            if (binding.customCycleSwitch.isChecked == true) binding.cycleNumberPicker.numText else viewModel.subscribeCycle()
+            if (binding.subscriptionCustomizeMonthSwitch.isChecked == true) binding.subscriptionMonthNum.numText else viewModel.subscribeCycle
         } else null
         // 再获取单月价格
-        val unitPrice = viewModel.unitPrice()
+        val unitPrice = viewModel.getUnitPriceValue()
         // 接着计算订阅价格
         val subscribePrice =
             if (isSubscribe) {
@@ -282,14 +282,14 @@ class OrderConfirmActivity: BaseActivity() {
             } else null
         // 最后获取真实总价格
         val totalPrice = if (isSubscribe) subscribePrice else unitPrice
-        val usedCouponInfo = viewModel.selectedCoupon()
+        val usedCouponInfo = viewModel.coupon
         // A coupon counts only while the shown discount is non-zero. Otherwise couponId is null
         // and discountPrice is 0.0.
-        val couponId = if (usedCouponInfo != null && viewModel.discountAmount().f() != 0.0) usedCouponInfo.id else null
-        val discountPrice = if (usedCouponInfo != null && viewModel.discountAmount().f() != 0.0) usedCouponInfo.couponAmount else 0.0
+        val couponId = if (usedCouponInfo != null && viewModel.discountAmount().value != 0.0) usedCouponInfo.id else null
+        val discountPrice = if (usedCouponInfo != null && viewModel.discountAmount().value != 0.0) usedCouponInfo.couponAmount else 0.0
         // The remark is read from the displayed text, so it reflects whatever onRemarkChanged last
         // rendered.
-        val remark = binding.remarkText.text.toString()
+        val remark = binding.remarkValue.text.toString()
 
         // Checks run before the agreement prompt, so a submission that fails validation never
         // shows the dialog.
@@ -299,19 +299,19 @@ class OrderConfirmActivity: BaseActivity() {
                     // In subscription mode without the agreement ticked, the order is created only
                     // inside the lambda passed with the agreement text, which ticks the box first.
                     // Otherwise the same createOrder call runs at once.
-                    if (binding.subscribeSwitch.isChecked && !binding.agreementCheckBox.isChecked) {
-                        c_2.b_2(this)
-                            .Y(true)
-                            .r(
+                    if (binding.subscriptionSwitch.isChecked && !binding.agreement.isChecked) {
+                        XPopup.Builder(this)
+                            .destroyOnDismiss(true)
+                            .asConfirm(
                                 "服务协议与隐私保护",
                                 "为了更好地保障您的合法权益，请您阅读并同意《用户协议》《隐私政策》"
                             ) {
-                                binding.agreementCheckBox.isChecked = true
-                                viewModel.createOrder(shippingAddressId, shoppingCartIdList, couponId, orderProdInfoList, isSubscribe, subscribeCycle, subscribePrice, unitPrice, discountPrice, totalPrice, remark)
+                                binding.agreement.isChecked = true
+                                viewModel.submitOrder(shippingAddressId, shoppingCartIdList, couponId, orderProdInfoList, isSubscribe, subscribeCycle, subscribePrice, unitPrice, discountPrice, totalPrice, remark)
                             }
-                            .O()
+                            .show()
                     } else {
-                        viewModel.createOrder(shippingAddressId, shoppingCartIdList, couponId, orderProdInfoList, isSubscribe, subscribeCycle, subscribePrice, unitPrice, discountPrice, totalPrice, remark)
+                        viewModel.submitOrder(shippingAddressId, shoppingCartIdList, couponId, orderProdInfoList, isSubscribe, subscribeCycle, subscribePrice, unitPrice, discountPrice, totalPrice, remark)
                     }
                 }
             }
@@ -320,12 +320,12 @@ class OrderConfirmActivity: BaseActivity() {
 
     private fun onCouponClicked(view: View) {
         // Coupons are refused while subscription mode is on.
-        if (binding.subscribeSwitch.isChecked) {
+        if (binding.subscriptionSwitch.isChecked) {
             ToastUtil.showMessage("订阅制模式无法使用优惠券")
         } else {
             viewModel.couponUsableAmount().let {
                 // Request code 2 must match the coupon branch in onActivityResult.
-                CouponSelectActivity.launchForResult(this, it, 2)
+                CouponSelectActivity.start(this, it, 2)
             }
         }
 
@@ -355,12 +355,12 @@ class OrderConfirmActivity: BaseActivity() {
     private fun onRemarkClicked(view: View) {
         // The remark view writes to the view model. The remark observer registered in onCreate
         // updates the text.
-        c_2.b_2(this)
-            .I(true)
-            .e0(true)
-            .Y(true)
-            .t(OrderRemarkView(this, viewModel))
-            .O()
+        XPopup.Builder(this)
+            .autoOpenSoftInput(true)
+            .enableDrag(true)
+            .destroyOnDismiss(true)
+            .asCustom(OrderRemarkView(this, viewModel))
+            .show()
     }
 
     /**
@@ -409,30 +409,30 @@ class OrderConfirmActivity: BaseActivity() {
         // Clicks are ignored while the option wears the disabled border set by resetParamStyles.
         // Backgrounds are compared by constantState because every getDrawable call returns a new
         // Drawable object.
-        if (binding.twoMonthLayout.background.constantState !=
+        if (binding.subscriptionMonth2.background.constantState !=
             getDrawable(R.drawable.no_purchase_product_param_border)?.constantState) {
             selectParam(2)
         }
     }
 
     private fun onParamSixClicked(view: View) {
-        if (binding.sixMonthLayout.background.constantState !=
+        if (binding.subscriptionMonth6.background.constantState !=
             getDrawable(R.drawable.no_purchase_product_param_border)?.constantState) {
             selectParam(6)
         }
     }
 
     private fun onParamTwelveClicked(view: View) {
-        if (binding.twelveMonthLayout.background.constantState !=
+        if (binding.subscriptionMonth12.background.constantState !=
             getDrawable(R.drawable.no_purchase_product_param_border)?.constantState) {
             selectParam(12)
         }
     }
 
     fun bindParamClickListeners() {
-        binding.twoMonthLayout.setOnClickListener(this::onParamTwoClicked)
-        binding.sixMonthLayout.setOnClickListener(this::onParamSixClicked)
-        binding.twelveMonthLayout.setOnClickListener(this::onParamTwelveClicked)
+        binding.subscriptionMonth2.setOnClickListener(this::onParamTwoClicked)
+        binding.subscriptionMonth6.setOnClickListener(this::onParamSixClicked)
+        binding.subscriptionMonth12.setOnClickListener(this::onParamTwelveClicked)
     }
 
     /**
@@ -445,24 +445,24 @@ class OrderConfirmActivity: BaseActivity() {
         if (layout == null || text == null) return
         // Toggle logic. With nothing selected (-1) the month is selected. The same month again
         // clears the selection. A different month moves the highlight.
-        when (viewModel.subscribeCycle()) {
+        when (viewModel.subscribeCycle) {
             -1 -> {
-                viewModel.selectSubscribeCycle(month)
+                viewModel.subscribeCycle = month
                 layout.background = getDrawable(R.drawable.select_prdocut_param_border)
                 text.setTextColor(resources.getColor(R.color.orange_500))
             }
             month -> {
-                viewModel.selectSubscribeCycle(-1)
+                viewModel.subscribeCycle = -1
                 layout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
                 text.setTextColor(resources.getColor(R.color.black))
             }
             else -> {
                 // If the current cycle is not 2, 6 or 12, there is no layout to unhighlight and
                 // the click changes nothing.
-                val removedLayout = getParamLayout(viewModel.subscribeCycle())
-                val removedText = getParamText(viewModel.subscribeCycle())
+                val removedLayout = getParamLayout(viewModel.subscribeCycle)
+                val removedText = getParamText(viewModel.subscribeCycle)
                 if (removedLayout != null && removedText != null) {
-                    viewModel.selectSubscribeCycle(month)
+                    viewModel.subscribeCycle = month
                     removedLayout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
                     removedText.setTextColor(resources.getColor(R.color.black))
                     layout.background = getDrawable(R.drawable.select_prdocut_param_border)
@@ -471,12 +471,12 @@ class OrderConfirmActivity: BaseActivity() {
             }
         }
         // 如果选择了周期 则更新显示的单价 总价
-        if (viewModel.subscribeCycle() == -1) {
-            binding.subscribePriceText.text = "￥0.00"
-            binding.totalPriceText.text = "￥" + viewModel.unitPrice()
+        if (viewModel.subscribeCycle == -1) {
+            binding.subscriptionTotalPrice.text = "￥0.00"
+            binding.totalPriceText.text = "￥" + viewModel.getUnitPriceValue()
         } else {
-            ("￥" + BigDecimal(viewModel.subscribeCycle().toString()).multiply(BigDecimal(viewModel.unitPrice().toString())).toDouble().toString()).also {
-                binding.subscribePriceText.text = it
+            ("￥" + BigDecimal(viewModel.subscribeCycle.toString()).multiply(BigDecimal(viewModel.getUnitPriceValue().toString())).toDouble().toString()).also {
+                binding.subscriptionTotalPrice.text = it
                 binding.totalPriceText.text = it
             }
         }
@@ -487,18 +487,18 @@ class OrderConfirmActivity: BaseActivity() {
      */
     fun getParamLayout(month: Int): LinearLayout? {
         return when(month) {
-            2 -> binding.twoMonthLayout
-            6 -> binding.sixMonthLayout
-            12 -> binding.twelveMonthLayout
+            2 -> binding.subscriptionMonth2
+            6 -> binding.subscriptionMonth6
+            12 -> binding.subscriptionMonth12
             else -> null
         }
     }
 
     fun getParamText(month: Int): TextView? {
         return when(month) {
-            2 -> binding.twoMonthText
-            6 -> binding.sixMonthText
-            12 -> binding.twelveMonthText
+            2 -> binding.subscriptionMonthText2
+            6 -> binding.subscriptionMonthText6
+            12 -> binding.subscriptionMonthText12
             else -> null
         }
     }
@@ -507,14 +507,14 @@ class OrderConfirmActivity: BaseActivity() {
      * 将订阅周期选项置为不可选样式 并刷新订阅价格显示
      */
     fun resetParamStyles() {
-        binding.twoMonthLayout.background = getDrawable(R.drawable.no_purchase_product_param_border)
-        binding.twoMonthText.setTextColor(resources.getColor(R.color.gray))
-        binding.sixMonthLayout.background = getDrawable(R.drawable.no_purchase_product_param_border)
-        binding.sixMonthText.setTextColor(resources.getColor(R.color.gray))
-        binding.twelveMonthLayout.background = getDrawable(R.drawable.no_purchase_product_param_border)
-        binding.twelveMonthText.setTextColor(resources.getColor(R.color.gray))
-        viewModel.calculatePrice(binding.subscribeSwitch.isChecked)
-        binding.subscribePriceText.text = viewModel.totalPrice().f().toString()
+        binding.subscriptionMonth2.background = getDrawable(R.drawable.no_purchase_product_param_border)
+        binding.subscriptionMonthText2.setTextColor(resources.getColor(R.color.gray))
+        binding.subscriptionMonth6.background = getDrawable(R.drawable.no_purchase_product_param_border)
+        binding.subscriptionMonthText6.setTextColor(resources.getColor(R.color.gray))
+        binding.subscriptionMonth12.background = getDrawable(R.drawable.no_purchase_product_param_border)
+        binding.subscriptionMonthText12.setTextColor(resources.getColor(R.color.gray))
+        viewModel.updatePayAmount(binding.subscriptionSwitch.isChecked)
+        binding.subscriptionTotalPrice.text = viewModel.getPayAmountLiveData().value.toString()
     }
 
     /**
@@ -522,44 +522,44 @@ class OrderConfirmActivity: BaseActivity() {
      * value outside 2/6/12 keeps the current styles but still shows cycle × unit price.
      */
     fun refreshPrice() {
-        if (viewModel.subscribeCycle() == -1) {
-            binding.twoMonthLayout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
-            binding.twoMonthText.setTextColor(resources.getColor(R.color.black))
-            binding.sixMonthLayout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
-            binding.sixMonthText.setTextColor(resources.getColor(R.color.black))
-            binding.twelveMonthLayout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
-            binding.twelveMonthText.setTextColor(resources.getColor(R.color.black))
-            binding.subscribePriceText.text = "￥0.00"
-            binding.totalPriceText.text = "￥" + viewModel.unitPrice()
+        if (viewModel.subscribeCycle == -1) {
+            binding.subscriptionMonth2.background = getDrawable(R.drawable.no_select_prdocut_param_border)
+            binding.subscriptionMonthText2.setTextColor(resources.getColor(R.color.black))
+            binding.subscriptionMonth6.background = getDrawable(R.drawable.no_select_prdocut_param_border)
+            binding.subscriptionMonthText6.setTextColor(resources.getColor(R.color.black))
+            binding.subscriptionMonth12.background = getDrawable(R.drawable.no_select_prdocut_param_border)
+            binding.subscriptionMonthText12.setTextColor(resources.getColor(R.color.black))
+            binding.subscriptionTotalPrice.text = "￥0.00"
+            binding.totalPriceText.text = "￥" + viewModel.getUnitPriceValue()
         } else {
-            when(viewModel.subscribeCycle()) {
+            when(viewModel.subscribeCycle) {
                 2 -> {
-                    binding.twoMonthLayout.background = getDrawable(R.drawable.select_prdocut_param_border)
-                    binding.twoMonthText.setTextColor(resources.getColor(R.color.orange_500))
-                    binding.sixMonthLayout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
-                    binding.sixMonthText.setTextColor(resources.getColor(R.color.black))
-                    binding.twelveMonthLayout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
-                    binding.twelveMonthText.setTextColor(resources.getColor(R.color.black))
+                    binding.subscriptionMonth2.background = getDrawable(R.drawable.select_prdocut_param_border)
+                    binding.subscriptionMonthText2.setTextColor(resources.getColor(R.color.orange_500))
+                    binding.subscriptionMonth6.background = getDrawable(R.drawable.no_select_prdocut_param_border)
+                    binding.subscriptionMonthText6.setTextColor(resources.getColor(R.color.black))
+                    binding.subscriptionMonth12.background = getDrawable(R.drawable.no_select_prdocut_param_border)
+                    binding.subscriptionMonthText12.setTextColor(resources.getColor(R.color.black))
                 }
                 6 -> {
-                    binding.twoMonthLayout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
-                    binding.twoMonthText.setTextColor(resources.getColor(R.color.black))
-                    binding.sixMonthLayout.background = getDrawable(R.drawable.select_prdocut_param_border)
-                    binding.sixMonthText.setTextColor(resources.getColor(R.color.orange_500))
-                    binding.twelveMonthLayout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
-                    binding.twelveMonthText.setTextColor(resources.getColor(R.color.black))
+                    binding.subscriptionMonth2.background = getDrawable(R.drawable.no_select_prdocut_param_border)
+                    binding.subscriptionMonthText2.setTextColor(resources.getColor(R.color.black))
+                    binding.subscriptionMonth6.background = getDrawable(R.drawable.select_prdocut_param_border)
+                    binding.subscriptionMonthText6.setTextColor(resources.getColor(R.color.orange_500))
+                    binding.subscriptionMonth12.background = getDrawable(R.drawable.no_select_prdocut_param_border)
+                    binding.subscriptionMonthText12.setTextColor(resources.getColor(R.color.black))
                 }
                 12 -> {
-                    binding.twoMonthLayout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
-                    binding.twoMonthText.setTextColor(resources.getColor(R.color.black))
-                    binding.sixMonthLayout.background = getDrawable(R.drawable.no_select_prdocut_param_border)
-                    binding.sixMonthText.setTextColor(resources.getColor(R.color.black))
-                    binding.twelveMonthLayout.background = getDrawable(R.drawable.select_prdocut_param_border)
-                    binding.twelveMonthText.setTextColor(resources.getColor(R.color.orange_500))
+                    binding.subscriptionMonth2.background = getDrawable(R.drawable.no_select_prdocut_param_border)
+                    binding.subscriptionMonthText2.setTextColor(resources.getColor(R.color.black))
+                    binding.subscriptionMonth6.background = getDrawable(R.drawable.no_select_prdocut_param_border)
+                    binding.subscriptionMonthText6.setTextColor(resources.getColor(R.color.black))
+                    binding.subscriptionMonth12.background = getDrawable(R.drawable.select_prdocut_param_border)
+                    binding.subscriptionMonthText12.setTextColor(resources.getColor(R.color.orange_500))
                 }
             }
-            ("￥" + BigDecimal(viewModel.subscribeCycle().toString()).multiply(BigDecimal(viewModel.unitPrice().toString())).toDouble().toString()).also {
-                binding.subscribePriceText.text = it
+            ("￥" + BigDecimal(viewModel.subscribeCycle.toString()).multiply(BigDecimal(viewModel.getUnitPriceValue().toString())).toDouble().toString()).also {
+                binding.subscriptionTotalPrice.text = it
                 binding.totalPriceText.text = it
             }
         }
@@ -572,8 +572,8 @@ class OrderConfirmActivity: BaseActivity() {
             // clears it.
             if (resultCode == RESULT_OK) {
                 data?.getParcelableExtra<ShippingAddressAddAndModifyRequest>("shippingAddressBean").let {
-                    if (it != null) viewModel.selectShippingAddress(it)
-                    else viewModel.selectShippingAddress(null)
+                    if (it != null) viewModel.setAddress(it)
+                    else viewModel.setAddress(null)
                 }
             }
         } else if (requestCode == 2) {
@@ -583,13 +583,13 @@ class OrderConfirmActivity: BaseActivity() {
                 // way.
                 data?.getParcelableExtra<GetCouponListResponseBean.CouponInfo>("couponInfo").let {
                     if (it != null) {
-                        viewModel.selectCoupon(it)
+                        viewModel.coupon = it
                         viewModel.setCouponDiscount(it.couponAmount)
                     } else {
-                        viewModel.selectCoupon(null)
+                        viewModel.coupon = null
                         viewModel.setCouponDiscount(0.0)
                     }
-                    viewModel.calculatePrice(binding.subscribeSwitch.isChecked)
+                    viewModel.updatePayAmount(binding.subscriptionSwitch.isChecked)
                 }
             }
         }

@@ -14,12 +14,12 @@ import com.mineza.occam.mall.android.R
 class OrderRemarkView(context: Context, val viewModel: OrderConfirmViewModel) :
     BottomPopupView(context) {
 
-    override fun I() {
-        super.I();
+    override fun onCreate() {
+        super.onCreate();
 
         val remarkInput: EditText = findViewById(R.id.remark);
 
-        val rawCurrentRemark = viewModel.remark.value?.toString() ?: "";
+        val rawCurrentRemark = viewModel.getRemarkLiveData().value?.toString() ?: "";
         // This replaces the whole field, so it opens showing the current remark, or empty when
         // none is set.
         remarkInput.text.replace(0, remarkInput.text.length, rawCurrentRemark);
@@ -28,17 +28,17 @@ class OrderRemarkView(context: Context, val viewModel: OrderConfirmViewModel) :
         val closeButton: LinearLayout = findViewById(R.id.button_close_layout);
         // Closing writes nothing back to viewModel.
         closeButton.setOnClickListener {
-            this@OrderRemarkView.t();
+            this@OrderRemarkView.dismiss();
         };
         saveButton.setOnClickListener {
-            // The text is stored before t() runs.
+            // The text is stored before dismiss() runs.
             viewModel.setRemark(remarkInput.text.toString());
-            this@OrderRemarkView.t();
+            this@OrderRemarkView.dismiss();
         }
     }
 
     /**
-     * This layout must contain remark, btn_finish and button_close_layout, all looked up in I().
+     * This layout must contain remark, btn_finish and button_close_layout, all looked up in onCreate().
      */
     override fun getImplLayoutId(): Int {
         return R.layout.order_remark_view;

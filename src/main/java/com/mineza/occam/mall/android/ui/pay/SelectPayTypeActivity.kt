@@ -11,8 +11,8 @@ import android.view.MenuItem
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import json.JsonUtil
-import toast.ToastUtil
+import com.google.gson.Gson
+import app.toast.ToastUtil
 import com.alipay.sdk.app.PayTask
 import com.gyf.immersionbar.ImmersionBar
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
@@ -282,7 +282,7 @@ class SelectPayTypeActivity : BaseActivity() {
         req.nonceStr = noncestr
         req.timeStamp = timestamp
         req.sign = sign
-        req.extData = JsonUtil().toJson(map)
+        req.extData = Gson().toJson(map)
 
         api.sendReq(req)
     }

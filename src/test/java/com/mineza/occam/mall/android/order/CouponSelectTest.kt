@@ -1,0 +1,67 @@
+package com.mineza.occam.mall.android.order
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.mineza.occam.mall.android.MallTestSupport.waitFor
+import com.mineza.occam.mall.android.R
+import com.mineza.occam.mall.android.logic.model.coupon.GetCouponListResponseBean
+import com.mineza.occam.mall.android.ui.coupon.CouponSelectActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CouponSelectTest {
+
+    private fun open(price: Double): Pair<CouponSelectActivity, RecyclerView> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CouponSelectActivity::class.java).putExtra("price", price)
+        val activity = Robolectric.buildActivity(CouponSelectActivity::class.java, intent).setup().get()
+        return activity to activity.findViewById(R.id.coupon_recyclerView)
+    }
+
+    @Test
+    fun listsUsableCouponsForThePriceAndReturnsTheChosenOne() {
+        val userId = CheckoutSeed.user("13900000081")
+        val usable = CheckoutSeed.coupon(userId, 5.0, 0.0)
+        CheckoutSeed.coupon(userId, 20.0, 100.0)
+        CheckoutSeed.coupon(userId, 8.0, 10.0, used = 1)
+        val second = CheckoutSeed.coupon(userId, 10.0, 50.0)
+        val (activity, list) = open(50.0)
+        assertTrue(waitFor { list.childCount == 2 })
+        // The first usable coupon starts chosen; tapping the second moves the choice.
+        assertTrue(list.getChildAt(0).findViewById<CheckBox>(R.id.checkbox).isChecked)
+        assertEquals("满50.0元可用", list.getChildAt(1).findViewById<TextView>(R.id.coupon_restrictions).text.toString())
+        list.getChildAt(1).performClick()
+        waitFor { list.getChildAt(1).findViewById<CheckBox>(R.id.checkbox).isChecked }
+        assertFalse(list.getChildAt(0).findViewById<CheckBox>(R.id.checkbox).isChecked)
+        activity.findViewById<TextView>(R.id.button_confirm).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val chosen = shadowOf(activity).resultIntent.getParcelableExtra<GetCouponListResponseBean.CouponInfo>("couponInfo")!!
+        assertEquals(second["id"].asInt, chosen.id)
+        assertEquals(10.0, chosen.couponAmount, 0.0)
+        assertTrue(usable["id"].asInt != chosen.id)
+    }
+
+    @Test
+    fun tappingTheChosenCouponAgainReturnsNoCoupon() {
+        val userId = CheckoutSeed.user("13900000082")
+        CheckoutSeed.coupon(userId, 5.0, 0.0)
+        val (activity, list) = open(30.0)
+        assertTrue(waitFor { list.childCount == 1 })
+        list.getChildAt(0).performClick()
+        activity.findViewById<TextView>(R.id.button_confirm).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertNull(shadowOf(activity).resultIntent.getParcelableExtra<GetCouponListResponseBean.CouponInfo>("couponInfo"))
+    }
+}
