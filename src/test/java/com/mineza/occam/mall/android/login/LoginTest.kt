@@ -57,7 +57,7 @@ class LoginTest {
         LoginRoutes.smsOutbox.remove(mobile)
         text(R.id.mobile, mobile)
         click(R.id.get_verification_code)
-        assertTrue(waitFor { LoginRoutes.smsOutbox.containsKey(mobile) })
+        assertTrue(waitFor { toast() == "验证码发送成功" })
         return LoginRoutes.smsOutbox[mobile]!!
     }
 
