@@ -82,8 +82,8 @@ class RegisterActivity : BaseActivity() {
 
         // 设置URL2的ClickableSpan
         spannableString.setSpan(object : ClickableSpan() {
-            // This span starts at char 18, the second 《, and ends after the second 》 (index 23). The offsets
-            // follow the literal's exact wording.
+            // This span starts at char 18, the second 《, and ends after the second 》 (index 23).
+            // The offsets follow the literal's exact wording.
             override fun onClick(widget: View) {
                 // 在这里处理URL2的点击事件
                 WebViewActivity.start(this@RegisterActivity, "用户协议", "https://www.shop.example/agreement/user.html")
