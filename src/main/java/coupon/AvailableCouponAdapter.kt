@@ -13,7 +13,7 @@ import com.mineza.occam.mall.android.MainActivity
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.coupon.GetCouponListResponseBean
 import com.mineza.occam.mall.android.ui.common.util.CommonView
-import popup.ConfirmDialog
+import com.lxj.xpopup.XPopup
 import app.toast.DateUtils
 
 /**
@@ -86,7 +86,7 @@ class AvailableCouponAdapter(
     }
 
     private fun showRule(couponItem: GetCouponListResponseBean.CouponInfo, view: View) {
-        ConfirmDialog.Builder(context).autoDismiss(true).custom(CommonView(context, "优惠券使用规则", couponItem.rule)).show()
+        XPopup.Builder(context).autoDismiss(true).asCustom(CommonView(context, "优惠券使用规则", couponItem.rule)).show()
     }
 
 }

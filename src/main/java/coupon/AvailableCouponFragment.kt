@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.mineza.occam.mall.android.logic.model.coupon.GetCouponListResponseBean
-import databinding.CouponListBinding
-import screen.ScreenUtils
+import ui.binding.CouponListBinding2 as CouponListBinding
+import app.toast.DensityUtils
 
 /**
  * Shows coupons that can still be used. status 0 lists all of them and 2 lists those about to
@@ -101,7 +101,7 @@ class AvailableCouponFragment : Fragment() {
                     state: RecyclerView.State
                 ) {
                     // Adds 4dp above the first item only; other rows get no offset.
-                    val TEXT_SPACING = ScreenUtils.dp2px(activity, 4.0f)
+                    val TEXT_SPACING = DensityUtils.dp2px(requireActivity(), 4.0f)
 
                     if (parent.getChildAdapterPosition(view) == 0) {
                         outRect.top = TEXT_SPACING

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.coupon.GetCouponListResponseBean
 import com.mineza.occam.mall.android.ui.common.util.CommonView
-import popup.ConfirmDialog
+import com.lxj.xpopup.XPopup
 
 /**
  * Lists used or expired coupons. status picks the stamp for every row: -1 shows the expired image,
@@ -88,7 +88,7 @@ class UsedExpiredCouponAdapter(
     }
 
     private fun showRule(couponItem: GetCouponListResponseBean.CouponInfo, view: View) {
-        ConfirmDialog.Builder(context).autoDismiss(true).custom(CommonView(context, "优惠券使用规则", couponItem.rule)).show()
+        XPopup.Builder(context).autoDismiss(true).asCustom(CommonView(context, "优惠券使用规则", couponItem.rule)).show()
     }
 
 }

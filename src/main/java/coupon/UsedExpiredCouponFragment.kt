@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.mineza.occam.mall.android.logic.model.coupon.GetCouponListResponseBean
 import com.mineza.occam.mall.android.ui.coupon.CouponHistoryListActivity
-import databinding.CouponHistoryListBinding
+import ui.binding.CouponHistoryListBinding2 as CouponHistoryListBinding
 import app.toast.DensityUtils
 
 /**

@@ -20,21 +20,21 @@ import androidx.viewbinding.ViewBindings;
  * and bind throws if any is absent.
  */
 public final class CouponHistoryListBinding implements ViewBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TabLayout tabLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final Toolbar toolbar;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ViewPager2 viewpager;
 
-  public CouponHistoryListBinding(@annotations.NonNull LinearLayout rootView,
-      @annotations.NonNull TabLayout tabLayout, @annotations.NonNull Toolbar toolbar,
-      @annotations.NonNull ViewPager2 viewpager) {
+  public CouponHistoryListBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TabLayout tabLayout, @androidx.annotation.NonNull Toolbar toolbar,
+      @androidx.annotation.NonNull ViewPager2 viewpager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
@@ -42,18 +42,18 @@ public final class CouponHistoryListBinding implements ViewBinding {
   }
 
   @Override
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotations.NonNull
-  public static CouponHistoryListBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CouponHistoryListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotations.NonNull
-  public static CouponHistoryListBinding inflate(@annotations.NonNull LayoutInflater inflater,
+  @androidx.annotation.NonNull
+  public static CouponHistoryListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root that bind casts. The parent only supplies
     // layout params.
@@ -65,8 +65,8 @@ public final class CouponHistoryListBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotations.NonNull
-  public static CouponHistoryListBinding bind(@annotations.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static CouponHistoryListBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required view that is missing; id then names it.
     int id;
     missingId: {

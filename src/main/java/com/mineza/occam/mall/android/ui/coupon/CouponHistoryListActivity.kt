@@ -18,7 +18,7 @@ import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
 import coupon.CouponViewModel
 import ui.binding.CouponHistoryListBinding
-import q0.d_2
+import androidx.core.content.ContextCompat
 
 /**
  * Shows used and expired coupons in two tabs. The tabs and the pages both come from the same title
@@ -63,14 +63,14 @@ class CouponHistoryListActivity : BaseActivity() {
         binding.toolbar.let {
             setSupportActionBar(it)
             // 改变返回键的颜色
-            val upArrow = d_2.h(this, R.drawable.abc_ic_ab_back_material)
+            val upArrow = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
             upArrow?.let {
-                it.setColorFilter(d_2.e(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
-                supportActionBar?.l0(it)
+                it.setColorFilter(ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
+                supportActionBar?.setHomeAsUpIndicator(it)
             }
         }
-        supportActionBar?.Y(true)
-        supportActionBar?.m0(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
 
         val viewModelProviderFactory = ViewModelProvider(this)
         viewModel = viewModelProviderFactory.get(CouponViewModel::class.java)
@@ -104,7 +104,7 @@ class CouponHistoryListActivity : BaseActivity() {
         ) { tab: TabLayout.Tab, position: Int ->
             configureTab(this@CouponHistoryListActivity, tabTitles, tab, position)
         }
-        tabMediator?.a()
+        tabMediator?.attach()
 
     }
 
@@ -114,7 +114,7 @@ class CouponHistoryListActivity : BaseActivity() {
      */
     override fun onDestroy() {
         // 解除绑定
-        tabMediator?.b()
+        tabMediator?.detach()
         // 移除页面切换监听器
         binding.viewpager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroy()
@@ -132,7 +132,7 @@ class CouponHistoryListActivity : BaseActivity() {
 
                 // Requires every tab to carry a TextView custom view, which configureTab provides.
                 val tabTextView = tab?.customView as TextView
-                if(tab?.k() == position){
+                if(tab?.position == position){
                     tabTextView.setTextSize(selectedTextSize)
                     tabTextView.setTypeface(Typeface.DEFAULT_BOLD)
                 }else{
@@ -190,8 +190,8 @@ class CouponHistoryListActivity : BaseActivity() {
         super.onResume()
 
         ImmersionBar.with(this)
-            .H2(R.color.home_background_color)
-            .T(true)
-            .b1()
+            .statusBarColor(R.color.home_background_color)
+            .statusBarDarkFont(true)
+            .init()
     }
 }

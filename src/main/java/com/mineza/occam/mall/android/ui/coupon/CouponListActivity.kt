@@ -19,7 +19,7 @@ import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
 import coupon.CouponViewModel
 import ui.binding.CouponListBinding
-import q0.d_2
+import androidx.core.content.ContextCompat
 
 /**
  * Lists available coupons in two tabs and links to the history screen. Tabs and pages share one
@@ -62,14 +62,14 @@ class CouponListActivity : BaseActivity() {
         binding.toolbar.let {
             setSupportActionBar(it)
             // 改变返回键的颜色
-            val upArrow = d_2.h(this, R.drawable.abc_ic_ab_back_material)
+            val upArrow = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
             upArrow?.let {
-                it.setColorFilter(d_2.e(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
-                supportActionBar?.l0(it)
+                it.setColorFilter(ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
+                supportActionBar?.setHomeAsUpIndicator(it)
             }
         }
-        supportActionBar?.Y(true)
-        supportActionBar?.m0(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
 
         val viewModelProviderFactory = ViewModelProvider(this)
         viewModel = viewModelProviderFactory.get(CouponViewModel::class.java)
@@ -103,7 +103,7 @@ class CouponListActivity : BaseActivity() {
         ) { tab: TabLayout.Tab, position: Int ->
             configureTab(this@CouponListActivity, tabTitles, tab, position)
         }
-        tabMediator?.a()
+        tabMediator?.attach()
 
         // The button opens the used/expired screen, which needs no data from this one.
         binding.buttonHistoryCoupon.setOnClickListener {
@@ -118,7 +118,7 @@ class CouponListActivity : BaseActivity() {
      */
     override fun onDestroy() {
         // 解除绑定
-        tabMediator?.b()
+        tabMediator?.detach()
         // 移除页面切换监听器
         binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroy()
@@ -136,7 +136,7 @@ class CouponListActivity : BaseActivity() {
 
                 // Requires a TextView custom view on every tab, as configureTab sets.
                 val tabTextView = tab?.customView as TextView
-                if(tab?.k() == position){
+                if(tab?.position == position){
                     tabTextView.setTextSize(selectedTextSize)
                     tabTextView.setTypeface(Typeface.DEFAULT_BOLD)
                 }else{
@@ -194,9 +194,9 @@ class CouponListActivity : BaseActivity() {
         super.onResume()
 
         ImmersionBar.with(this)
-            .H2(R.color.home_background_color)
-            .T(true)
-            .b1()
+            .statusBarColor(R.color.home_background_color)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     private fun openHistory(

@@ -20,6 +20,6 @@ class CouponListPagerAdapter(
     override fun createFragment(position: Int): androidx.fragment.app.Fragment {
         // Passes the tab title as the fragment's argument, so the title text decides what the
         // fragment gets.
-        return AvailableCouponFragment.factory.create(tabs[position])
+        return AvailableCouponFragment.newInstance(tabs[position])
     }
 }

@@ -20,6 +20,6 @@ class TabPagerAdapter(
     override fun createFragment(position: Int): androidx.fragment.app.Fragment {
         // The title string itself is handed to the fragment, so renaming a tab changes what the
         // fragment receives.
-        return UsedExpiredCouponFragment.factory.create(tabs[position])
+        return UsedExpiredCouponFragment.newInstance(tabs[position])
     }
 }
