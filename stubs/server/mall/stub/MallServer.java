@@ -100,6 +100,7 @@ public final class MallServer {
         MallServer server = new MallServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
         // Each area's paths: one line an area.
         CouponRoutes.register(server);
+        SubscriptionRoutes.register(server);
         server.http.start();
         return server;
     }

@@ -7,7 +7,7 @@ import com.mineza.occam.mall.android.logic.model.order.GetOrderListRequestBean
 import com.mineza.occam.mall.android.logic.model.subscription.GetSubscriptionListResponseBean
 import com.mineza.occam.mall.android.logic.model.subscription.SubscriptionDetailResponseBean
 import network.AppNetwork
-import of.g1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Every call builds a new LiveData, so each call makes its own request. The block runs once an
@@ -19,7 +19,7 @@ object SubscriptionRepository {
         getOrderListRequestBean: GetOrderListRequestBean,
         authToken: String
     ): LiveData<Result<GetSubscriptionListResponseBean>> =
-        liveData(g1_2.c()) {
+        liveData(Dispatchers.IO) {
             // Catching Exception turns any error from the network call into a value, so the
             // coroutine ends normally and the observer still gets a result.
             val result = try {
@@ -44,7 +44,7 @@ object SubscriptionRepository {
         id: String,
         authToken: String
     ): LiveData<Result<SubscriptionDetailResponseBean>> =
-        liveData(g1_2.c()) {
+        liveData(Dispatchers.IO) {
             val result = try {
                 val subscriptionDetailResponseBean = AppNetwork.getSubscriptionDetail(id, authToken)
                 Result.success(subscriptionDetailResponseBean)
@@ -58,7 +58,7 @@ object SubscriptionRepository {
         subscriptionId: String,
         authToken: String
     ): LiveData<Result<CommonResponse>> =
-        liveData(g1_2.c()) {
+        liveData(Dispatchers.IO) {
             val result = try {
                 val commonResponse = AppNetwork.cancelSubscription(subscriptionId, authToken)
                 Result.success(commonResponse)
@@ -73,7 +73,7 @@ object SubscriptionRepository {
         shippingAddressId: String,
         authToken: String
     ): LiveData<Result<CommonResponse>> =
-        liveData(g1_2.c()) {
+        liveData(Dispatchers.IO) {
             val result = try {
                 val commonResponse =
                     AppNetwork.modifySubscriptionShippingAddress(subscriptionId, shippingAddressId, authToken)

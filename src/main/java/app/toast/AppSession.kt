@@ -43,15 +43,19 @@ object AppSession {
                 } ?: ""
         }
 
-    fun numberToChinese(str: String): String? {
+    fun numberToChinese(str: String?): String? {
+        if (str == null) return null
         val length = str.length
         var english = ""
         for (i in 0 until length) {
             val char = str[i].toInt()-48
+            // A zero is read out only before a non-zero digit (105 -> 一百零五, 20 -> 二十), or alone.
             english = if (i != length - 1 && char != 0) {
                 english + chineseDigits[char] + chineseUnits[length - 2 - i]
-            } else {
+            } else if (char != 0 || length == 1 || (i != length - 1 && str[i + 1] != '0')) {
                 english + chineseDigits[char]
+            } else {
+                english
             }
         }
         return english

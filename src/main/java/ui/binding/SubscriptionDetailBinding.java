@@ -25,122 +25,122 @@ import androidx.viewbinding.ViewBindings;
  * throws rather than build one with a view missing.
  */
 public final class SubscriptionDetailBinding implements ViewBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rootView;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout layout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout buttomBar;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView buttonOne;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView buttonThree;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView buttonTwo;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView creationTimeValue;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView discountValue;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView more;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView orderNumberValue;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView orderRecyclerView;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView payNoLabel;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView payNoValue;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView payTypeLabel;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView payTypeValue;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView paymentTimeLabel;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView paymentTimeValue;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView realPaymentValue;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout receiverLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView remainder;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final MaterialCardView shippingAddressCard;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView shippingAddressDetail;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView shippingAddressMobile;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView shippingAddressName;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView subscriptionPeriodValue;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final Button toPayButton;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final MaterialCardView toPayCard;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final Toolbar toolbar;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView toolbarMessage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView totalPriceValue;
 
   /**
    * Only stores the references and checks nothing. A direct caller must pass views taken from one
    * inflated tree of this layout.
    */
-  public SubscriptionDetailBinding(@annotations.NonNull RelativeLayout rootView,
-      @annotations.NonNull LinearLayout layout, @annotations.NonNull LinearLayout buttomBar,
-      @annotations.NonNull TextView buttonOne, @annotations.NonNull TextView buttonThree,
-      @annotations.NonNull TextView buttonTwo, @annotations.NonNull TextView creationTimeValue,
-      @annotations.NonNull TextView discountValue, @annotations.NonNull TextView more,
-      @annotations.NonNull TextView orderNumberValue,
-      @annotations.NonNull RecyclerView orderRecyclerView, @annotations.NonNull TextView payNoLabel,
-      @annotations.NonNull TextView payNoValue, @annotations.NonNull TextView payTypeLabel,
-      @annotations.NonNull TextView payTypeValue, @annotations.NonNull TextView paymentTimeLabel,
-      @annotations.NonNull TextView paymentTimeValue, @annotations.NonNull ProgressBar progressBar,
-      @annotations.NonNull TextView realPaymentValue,
-      @annotations.NonNull LinearLayout receiverLayout, @annotations.NonNull TextView remainder,
-      @annotations.NonNull MaterialCardView shippingAddressCard,
-      @annotations.NonNull TextView shippingAddressDetail,
-      @annotations.NonNull TextView shippingAddressMobile,
-      @annotations.NonNull TextView shippingAddressName,
-      @annotations.NonNull TextView subscriptionPeriodValue, @annotations.NonNull Button toPayButton,
-      @annotations.NonNull MaterialCardView toPayCard, @annotations.NonNull Toolbar toolbar,
-      @annotations.NonNull TextView toolbarMessage, @annotations.NonNull TextView totalPriceValue) {
+  public SubscriptionDetailBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull LinearLayout layout, @androidx.annotation.NonNull LinearLayout buttomBar,
+      @androidx.annotation.NonNull TextView buttonOne, @androidx.annotation.NonNull TextView buttonThree,
+      @androidx.annotation.NonNull TextView buttonTwo, @androidx.annotation.NonNull TextView creationTimeValue,
+      @androidx.annotation.NonNull TextView discountValue, @androidx.annotation.NonNull TextView more,
+      @androidx.annotation.NonNull TextView orderNumberValue,
+      @androidx.annotation.NonNull RecyclerView orderRecyclerView, @androidx.annotation.NonNull TextView payNoLabel,
+      @androidx.annotation.NonNull TextView payNoValue, @androidx.annotation.NonNull TextView payTypeLabel,
+      @androidx.annotation.NonNull TextView payTypeValue, @androidx.annotation.NonNull TextView paymentTimeLabel,
+      @androidx.annotation.NonNull TextView paymentTimeValue, @androidx.annotation.NonNull ProgressBar progressBar,
+      @androidx.annotation.NonNull TextView realPaymentValue,
+      @androidx.annotation.NonNull LinearLayout receiverLayout, @androidx.annotation.NonNull TextView remainder,
+      @androidx.annotation.NonNull MaterialCardView shippingAddressCard,
+      @androidx.annotation.NonNull TextView shippingAddressDetail,
+      @androidx.annotation.NonNull TextView shippingAddressMobile,
+      @androidx.annotation.NonNull TextView shippingAddressName,
+      @androidx.annotation.NonNull TextView subscriptionPeriodValue, @androidx.annotation.NonNull Button toPayButton,
+      @androidx.annotation.NonNull MaterialCardView toPayCard, @androidx.annotation.NonNull Toolbar toolbar,
+      @androidx.annotation.NonNull TextView toolbarMessage, @androidx.annotation.NonNull TextView totalPriceValue) {
     this.rootView = rootView;
     this.layout = layout;
     this.buttomBar = buttomBar;
@@ -179,7 +179,7 @@ public final class SubscriptionDetailBinding implements ViewBinding {
    * its cast.
    */
   @Override
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
@@ -187,13 +187,13 @@ public final class SubscriptionDetailBinding implements ViewBinding {
   /**
    * With no parent, the root gets no layout params from a container and is not attached anywhere.
    */
-  @annotations.NonNull
-  public static SubscriptionDetailBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SubscriptionDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotations.NonNull
-  public static SubscriptionDetailBinding inflate(@annotations.NonNull LayoutInflater inflater,
+  @androidx.annotation.NonNull
+  public static SubscriptionDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, even when attaching. That way inflate returns this layout's own root
     // rather than the parent, which bind needs to find the children and to cast. A non-null parent
@@ -211,8 +211,8 @@ public final class SubscriptionDetailBinding implements ViewBinding {
    * Every view the constructor takes is required. The lookups run in constructor order, so when
    * several are missing the exception names the earliest one checked, not all of them.
    */
-  @annotations.NonNull
-  public static SubscriptionDetailBinding bind(@annotations.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static SubscriptionDetailBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required view that is missing; id then names it.
     int id;
     missingId: {

@@ -23,46 +23,46 @@ import androidx.viewbinding.ViewBindings;
  * carries a null view.
  */
 public final class SubscriptionListBinding implements ViewBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rootView;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView all;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView noSubscriptionData;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView pendingPayment;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView postSales;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SearchView search;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout selectLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView subscribing;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final PullLoadMoreRecyclerView subscriptionRecyclerView;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final Toolbar toolbar;
 
-  public SubscriptionListBinding(@annotations.NonNull RelativeLayout rootView,
-      @annotations.NonNull TextView all, @annotations.NonNull TextView noSubscriptionData,
-      @annotations.NonNull TextView pendingPayment, @annotations.NonNull TextView postSales,
-      @annotations.NonNull ProgressBar progressBar, @annotations.NonNull SearchView search,
-      @annotations.NonNull ConstraintLayout selectLayout, @annotations.NonNull TextView subscribing,
-      @annotations.NonNull PullLoadMoreRecyclerView subscriptionRecyclerView,
-      @annotations.NonNull Toolbar toolbar) {
+  public SubscriptionListBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull TextView all, @androidx.annotation.NonNull TextView noSubscriptionData,
+      @androidx.annotation.NonNull TextView pendingPayment, @androidx.annotation.NonNull TextView postSales,
+      @androidx.annotation.NonNull ProgressBar progressBar, @androidx.annotation.NonNull SearchView search,
+      @androidx.annotation.NonNull ConstraintLayout selectLayout, @androidx.annotation.NonNull TextView subscribing,
+      @androidx.annotation.NonNull PullLoadMoreRecyclerView subscriptionRecyclerView,
+      @androidx.annotation.NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.all = all;
     this.noSubscriptionData = noSubscriptionData;
@@ -77,18 +77,18 @@ public final class SubscriptionListBinding implements ViewBinding {
   }
 
   @Override
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @annotations.NonNull
-  public static SubscriptionListBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SubscriptionListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotations.NonNull
-  public static SubscriptionListBinding inflate(@annotations.NonNull LayoutInflater inflater,
+  @androidx.annotation.NonNull
+  public static SubscriptionListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as this layout's root for bind to cast. The parent, if given,
     // only supplies layout params.
@@ -104,8 +104,8 @@ public final class SubscriptionListBinding implements ViewBinding {
    * The lookups run in constructor order, so the exception names only the first missing view.
    * Views after it are never looked up.
    */
-  @annotations.NonNull
-  public static SubscriptionListBinding bind(@annotations.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static SubscriptionListBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required view that is missing; id then names it.
     int id;
     missingId: {

@@ -67,10 +67,10 @@ class SubscriptionDetailAdapter(
                         else -> ""
                     }
                     // For example, subPeriods 3 with subscriptionPeriod "12" gives "3/12"; a null
-                    // item would print "null" in place of the number.
+                    // item would print "null" in place of the number (and no numeral).
                     holder.subscriptionCycle1.text = "${item?.subPeriods}/${subscriptionPeriod}"
                     holder.subscriptionCycle2.text =
-                        AppSession.numberToChinese("${item?.subPeriods}")
+                        AppSession.numberToChinese(item?.subPeriods?.toString())
                 }
 
                 bindOrderButton(item?.orderId, holder)
@@ -122,7 +122,7 @@ class SubscriptionDetailAdapter(
     fun bindClickListener(orderId: String?, holder: OrderViewHolder) {
         holder.buttonOne.setOnClickListener { _ ->
             if (holder.buttonOne.text == "查看详情" && orderId != null) {
-                OrderDetailActivity.startForOrder(context, orderId)
+                OrderDetailActivity.launch(context, orderId)
             }
         }
     }

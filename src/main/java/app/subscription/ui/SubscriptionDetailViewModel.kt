@@ -66,7 +66,7 @@ class SubscriptionDetailViewModel  : ViewModel() {
         // 3600000 - 1200000 = 2400000 ms.
         val millisInFuture: Long = if (payTime != null) {
             // Throws ParseException if payTime does not match this pattern.
-            val time = SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(payTime).time
+            val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(payTime).time
             val current = Date().time
             val delta = current - time
             3600000L - delta

@@ -16,7 +16,7 @@ import com.mineza.occam.mall.android.ui.pay.SelectPayTypeActivity
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressActivity
 import com.mineza.occam.mall.android.ui.subscription.SubscriptionDetailActivity
 import com.mineza.occam.mall.android.ui.subscription.SubscriptionListActivity
-import app.dialog.ConfirmDialog
+import com.lxj.xpopup.XPopup
 
 class SubscriptionListAdapter(
     val context: Context,
@@ -32,9 +32,9 @@ class SubscriptionListAdapter(
     override fun onBindViewHolder(holder: SubscriptionViewHolder, position: Int) {
         // When the list is empty nothing is bound, so the row keeps whatever an earlier bind put
         // on it.
-        if (viewModel.subscriptionList.isNotEmpty()) {
+        if (viewModel.getSubscriptionList().isNotEmpty()) {
             val item: GetSubscriptionListResponseBean.SubscriptionInfo =
-                viewModel.subscriptionList[position]
+                viewModel.getSubscriptionList()[position]
             // 绑定按钮状况
             bindStatusButtons(holder, item)
 
@@ -152,7 +152,7 @@ class SubscriptionListAdapter(
     }
 
     override fun getItemCount(): Int {
-        return viewModel.subscriptionList.size
+        return viewModel.getSubscriptionList().size
     }
 
     /**
@@ -167,7 +167,7 @@ class SubscriptionListAdapter(
         holder.buttonOne.setOnClickListener { v ->
 
             if (holder.buttonOne.text == "查看详情") {
-                SubscriptionDetailActivity.start(context, item.subscriptionId)
+                SubscriptionDetailActivity.launch(context, item.subscriptionId)
             }
 
         }
@@ -189,7 +189,7 @@ class SubscriptionListAdapter(
         }
         holder.isbRight.setOnClickListener { v ->
             if (holder.isbRight.text == "付款") {
-                SelectPayTypeActivity.start(context, item.subscriptionId, item.payAmount,1, item.createTime, "subscriptionActivity")
+                SelectPayTypeActivity.launch(context, item.subscriptionId, item.payAmount,1, item.createTime, "subscriptionActivity")
             } else if (holder.isbRight.text == "取消退款") {
                 val alertDialogBuilder = AlertDialog.Builder(context)
                 alertDialogBuilder.setMessage("确认货物已收到了吗？")
@@ -220,9 +220,9 @@ class SubscriptionListAdapter(
         if (item.status == 3) {
             itemList.add("取消订阅")
         }
-        ConfirmDialog.Builder(context)
-            .setAnchorView(view)
-            .setItems(itemList.toTypedArray(), null) { position, itemTitle ->
+        XPopup.Builder(context)
+            .atView(view)
+            .asAttachList(itemList.toTypedArray(), null) { position, itemTitle ->
                 if (itemTitle == "取消订阅") {
                     val alertDialogBuilder = AlertDialog.Builder(context)
                     alertDialogBuilder.setMessage("确认取消该订订阅制吗？")
@@ -243,7 +243,7 @@ class SubscriptionListAdapter(
      * 订单详情跳转点击事件
      */
     private fun openDetail(item: GetSubscriptionListResponseBean.SubscriptionInfo) {
-        SubscriptionDetailActivity.start(context, item.subscriptionId)
+        SubscriptionDetailActivity.launch(context, item.subscriptionId)
     }
 
     /**

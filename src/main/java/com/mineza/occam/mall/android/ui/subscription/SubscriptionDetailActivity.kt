@@ -21,10 +21,10 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import ui.binding.SubscriptionDetailBinding
-import popup.ConfirmDialog
+import com.lxj.xpopup.XPopup
 import app.subscription.ui.SubscriptionDetailAdapter
 import app.subscription.ui.SubscriptionDetailViewModel
-import util.ToastUtil
+import app.toast.ToastUtil
 
 /**
  * 订阅详情
@@ -138,7 +138,7 @@ class SubscriptionDetailActivity : AppCompatActivity() {
 
             binding.totalPriceValue.setText("￥" + response.data.amount)
             binding.discountValue.setText("￥" + response.data.discountAmount)
-            binding.realPaymentValue.setText("￥" + response.data.amount)
+            binding.realPaymentValue.setText("￥" + response.data.payAmount)
 
             // 按钮更新
             updateActionButtons(response.data.status)
@@ -178,9 +178,10 @@ class SubscriptionDetailActivity : AppCompatActivity() {
     // 剩余时间显示为 mm:ss
     private fun updateCountdown(millis: Long) {
         // The value is treated as whole seconds, not milliseconds: 125 shows "02:05". Minutes are
-        // not capped at 59, so 3725 shows "62:05".
-        val minutes = millis / 60
-        val seconds = millis % 60
+        // not capped at 59, so 3725 shows "62:05". The end marker -1 shows "00:00".
+        val left = if (millis < 0) 0 else millis
+        val minutes = left / 60
+        val seconds = left % 60
         var mins = "" + minutes
         var secs = "" + seconds
         if (minutes < 10) {
@@ -220,9 +221,9 @@ class SubscriptionDetailActivity : AppCompatActivity() {
     }
 
     private fun showCancelMenu(view: View) {
-        ConfirmDialog.Builder(this)
-            .anchor(view)
-            .setItems(viewModel.getIds().toTypedArray(), null, ::onCancelOptionSelected)
+        XPopup.Builder(this)
+            .atView(view)
+            .asAttachList(viewModel.idList.toTypedArray(), null, ::onCancelOptionSelected)
             .show()
     }
 
@@ -304,8 +305,8 @@ class SubscriptionDetailActivity : AppCompatActivity() {
                 binding.more.setVisibility(View.VISIBLE)
                 // The menu list is rebuilt on every status-2 load so it never holds duplicate
                 // entries. Other statuses hide the "more" button, so the list goes unused there.
-                viewModel.getIds().clear()
-                viewModel.getIds().add("取消订阅")
+                viewModel.idList.clear()
+                viewModel.idList.add("取消订阅")
             }
             3 -> {
                 binding.toolbarMessage.setText("订阅中")

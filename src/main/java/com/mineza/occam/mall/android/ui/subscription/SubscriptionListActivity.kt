@@ -24,7 +24,7 @@ import app.subscription.ui.SubscriptionListAdapter
 import app.subscription.ui.SubscriptionListViewModel
 
 import app.toast.DensityUtils
-import util.ToastUtil
+import app.toast.ToastUtil
 
 class SubscriptionListActivity : AppCompatActivity() {
     companion object {
@@ -70,8 +70,8 @@ class SubscriptionListActivity : AppCompatActivity() {
                         selectList[i]?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
                         selectList[i]?.setTextColor(resources.getColor(R.color.orange_500))
                         viewModel.loadSubscriptions(
-                            shippingStatus = null,
-                            page = 1
+                            pageNum = 1,
+                            productName = null
                         )
                     }
                 } else {
@@ -97,25 +97,25 @@ class SubscriptionListActivity : AppCompatActivity() {
         requireBinding.subscriptionRecyclerView.setOnPullLoadMoreListener(object :
             PullLoadMoreRecyclerView.PullLoadMoreListener {
             //上拉加载更多
-            override fun b() {
+            override fun onLoadMore() {
                 // More rows are requested only while pageNumber is below totalCount. Otherwise the
                 // user is told the end has been reached.
                 if (viewModel.pageNumber < viewModel.totalCount)
                     viewModel.loadSubscriptions(
-                        shippingStatus = null,
-                        page = null
+                        pageNum = null,
+                        productName = null
                     )
                 else {
                     Toast.makeText(this@SubscriptionListActivity, "已经到底了！！！", Toast.LENGTH_SHORT).show()
-                    requireBinding.subscriptionRecyclerView.p()
+                    requireBinding.subscriptionRecyclerView.setPullLoadMoreCompleted()
                 }
             }
 
             //下拉刷新的数据加载
-            override fun a() {
+            override fun onRefresh() {
                 viewModel.loadSubscriptions(
-                    shippingStatus = null,
-                    page = 1
+                    pageNum = 1,
+                    productName = null
                 )
             }
         })
@@ -168,11 +168,11 @@ class SubscriptionListActivity : AppCompatActivity() {
 
                 // This must happen before the index is computed below.
                 viewModel.appendSubscriptions(data.data.list)
-                requireBinding.subscriptionRecyclerView.o()
+                requireBinding.subscriptionRecyclerView.setLinearLayout()
                 // This only runs while the inner list has no adapter. Once one is attached, the
                 // decoration is not added again with each response.
                 if (requireBinding.subscriptionRecyclerView.recyclerView.adapter == null) {
-                    requireBinding.subscriptionRecyclerView.f(object :
+                    requireBinding.subscriptionRecyclerView.addItemDecoration(object :
                         RecyclerView.ItemDecoration() {
                         override fun getItemOffsets(
                             outRect: Rect,
@@ -205,7 +205,7 @@ class SubscriptionListActivity : AppCompatActivity() {
                     // appendSubscriptions runs first. For example, 30 rows after appending 10
                     // gives index 20, so rows 20 to 29 are inserted and the view scrolls to row
                     // 20.
-                    val index = viewModel.subscriptionList.size - data.data.list.size
+                    val index = viewModel.getSubscriptionList().size - data.data.list.size
                     requireBinding.subscriptionRecyclerView.recyclerView.adapter?.notifyItemRangeInserted(
                         index,
                         data.data.list.size
@@ -224,21 +224,21 @@ class SubscriptionListActivity : AppCompatActivity() {
         }
         // The progress bar is hidden for success, empty and failed responses alike.
         requireBinding.progressBar.visibility = View.GONE
-        if (requireBinding.subscriptionRecyclerView.j()) {
-            requireBinding.subscriptionRecyclerView.p()
+        if (requireBinding.subscriptionRecyclerView.isRefresh()) {
+            requireBinding.subscriptionRecyclerView.setPullLoadMoreCompleted()
         }
-        if (requireBinding.subscriptionRecyclerView.k()) {
-            requireBinding.subscriptionRecyclerView.p()
+        if (requireBinding.subscriptionRecyclerView.isLoadMore()) {
+            requireBinding.subscriptionRecyclerView.setPullLoadMoreCompleted()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.r3(this)
-            .H2(R.color.white)
-            .l(true)
-            .T(true)
-            .b1()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.white)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
