@@ -17,8 +17,12 @@ object CheckoutSeed {
         addProperty("id", id); addProperty("userId", userId); addProperty("couponAmount", amount)
         addProperty("fullAmount", full); addProperty("startTime", LocalDate.now().minusDays(1).toString())
         addProperty("endTime", LocalDate.now().plusDays(30).toString()); addProperty("title", "满${full}减$amount")
-        addProperty("rule", "下单可用"); addProperty("used", used)
+        addProperty("rule", "下单可用"); addProperty("couponId", id.toInt())
         server.state.coupons[id] = this
+        // A used coupon is one an order of the user's used.
+        if (used == 1) server.state.orders[server.state.nextId()] = JsonObject().also {
+            it.addProperty("userId", userId); it.addProperty("couponId", id.toInt())
+        }
     }
 
     fun address(userId: Long, name: String = "张三"): JsonObject = JsonObject().apply {

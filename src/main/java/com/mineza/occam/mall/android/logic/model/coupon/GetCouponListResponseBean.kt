@@ -7,9 +7,10 @@ import kotlinx.parcelize.Parcelize
  * 优惠券列表
  */
 data class GetCouponListResponseBean(val respCode: Int, val respDesc: String?, val data: Data?) {
-    data class Data(val list: List<CouponInfo>?)
+    data class Data(val list: List<CouponInfo>)
 
     /**
+     * Parcelable, so a chosen coupon can travel back in a result Intent as "couponInfo".
      * @property startTime 开始日期 yyyy-MM-dd
      * @property endTime 结束日期 yyyy-MM-dd
      */
