@@ -12,14 +12,20 @@ open class CallAwaiter {
 
     /**
      * Call异步回调协程
-     * @param call Call<T>
+     * @receiver Call<T>
      * @return T
      */
-    suspend fun <T : Any> await(call: Call<T>): T {
+    suspend fun <T : Any> Call<T>.await(): T {
         return suspendCoroutine { continuation ->
-            call.enqueue(AwaitCallback(continuation))
+            enqueue(AwaitCallback(continuation))
         }
     }
+
+    /**
+     * The form the repositories call: await(call) instead of call.await().
+     */
+    @JvmName("awaitCall")
+    suspend fun <T : Any> await(call: Call<T>): T = call.await()
 
     class AwaitCallback<T : Any>(private val continuation: Continuation<T>) : Callback<T> {
         override fun onResponse(call: Call<T>, response: Response<T>) {
