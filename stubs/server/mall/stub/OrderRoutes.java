@@ -28,7 +28,7 @@ public final class OrderRoutes {
             String keyword = req.param("productName");
             List<JsonObject> matches = new ArrayList<>();
             state.orders.values().stream()
-                    .filter(o -> o.get("userId").getAsLong() == userId)
+                    .filter(o -> str(o, "userId").equals(String.valueOf(userId)))
                     .filter(o -> status == null || status.equals(o.get("status").getAsString()))
                     .filter(o -> keyword == null || hasProduct(o, keyword))
                     .sorted((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")))
@@ -73,7 +73,7 @@ public final class OrderRoutes {
             long userId = state.userId(req);
             JsonObject order = own(state, req);
             JsonObject address = state.addresses.get(Long.parseLong(req.param("addrId")));
-            if (address == null || address.get("userId").getAsLong() != userId) {
+            if (address == null || !str(address, "userId").equals(String.valueOf(userId))) {
                 throw new MallServer.ApiError(1, "收货地址不存在");
             }
             if (order.get("status").getAsInt() != 0) {
@@ -131,7 +131,7 @@ public final class OrderRoutes {
     private static JsonObject own(MallState state, MallServer.Request req) {
         long userId = state.userId(req);
         JsonObject order = find(state, req.param("orderId"));
-        if (order == null || order.get("userId").getAsLong() != userId) {
+        if (order == null || !str(order, "userId").equals(String.valueOf(userId))) {
             throw new MallServer.ApiError(1, "订单不存在");
         }
         return order;

@@ -32,9 +32,9 @@ object OrderSeed {
         return "NO$id"
     }
 
-    fun status(orderId: String) = state.orders.values.first { it["orderId"].asString == orderId }["status"].asInt
+    fun status(orderId: String) = state.orders.values.first { it["orderId"]?.asString == orderId }["status"].asInt
 
-    fun field(orderId: String, name: String) = state.orders.values.first { it["orderId"].asString == orderId }[name].asString
+    fun field(orderId: String, name: String) = state.orders.values.first { it["orderId"]?.asString == orderId }[name].asString
 
     /** The product every seeded order holds, so the cart can take it back. */
     fun product() {
