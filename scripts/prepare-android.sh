@@ -72,6 +72,12 @@ routes=$(echo "$routes" | grep -E 'ARouter\$\$(Root|Interceptors|Providers)\$\$'
 java -cp "$(path_of org.ow2.asm:asm:8.0.1:jar)" scripts/RegisterRoutes.java \
   "$OUT/classes/com/alibaba/android/arouter/core/LogisticsCenter.class" $routes
 (cd "$OUT/classes" && jar cf ../aar-classes.jar .)
+# The kotlin-parcelize compiler plugin (for @Parcelize) is published for the shaded
+# kotlin-compiler-embeddable; kotlin-maven-plugin runs the plain kotlin-compiler, so unshade it.
+PARCELIZE=org.jetbrains.kotlin:kotlin-parcelize-compiler:1.9.25:jar
+[ -f "$(path_of $PARCELIZE)" ] || mvn -q -B dependency:get -Dartifact=$PARCELIZE -Dtransitive=false
+java -cp "$(path_of org.ow2.asm:asm:8.0.1:jar):$(path_of org.ow2.asm:asm-commons:8.0.1:jar)" scripts/Unshade.java \
+  "$(path_of $PARCELIZE)" "$OUT/kotlin-parcelize-compiler.jar"
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
