@@ -25,7 +25,7 @@ JETIFIER=(com.android.tools.build.jetifier:jetifier-processor:1.0.0-beta10:jar
   com.android.tools.build.jetifier:jetifier-core:1.0.0-beta10:jar org.ow2.asm:asm:8.0.1:jar
   org.ow2.asm:asm-util:8.0.1:jar org.ow2.asm:asm-commons:8.0.1:jar org.ow2.asm:asm-tree:8.0.1:jar
   org.ow2.asm:asm-analysis:8.0.1:jar org.jdom:jdom2:2.0.6:jar com.google.code.gson:gson:2.8.0:jar
-  org.jetbrains.kotlin:kotlin-stdlib:1.3.71:jar)
+  org.jetbrains.kotlin:kotlin-stdlib:1.3.71:jar org.jetbrains.kotlin:kotlin-parcelize-compiler:1.9.25:jar)
 for coord in "${JETIFIER[@]}"; do [ -f "$(path_of "$coord")" ] || missing+=("$coord"); done
 if [ ${#missing[@]} -gt 0 ]; then
   printf '%s\n' "${missing[@]}" | xargs -P 6 -I{} mvn -q -B dependency:get -Dartifact={} -Dtransitive=false
@@ -72,12 +72,10 @@ routes=$(echo "$routes" | grep -E 'ARouter\$\$(Root|Interceptors|Providers)\$\$'
 java -cp "$(path_of org.ow2.asm:asm:8.0.1:jar)" scripts/RegisterRoutes.java \
   "$OUT/classes/com/alibaba/android/arouter/core/LogisticsCenter.class" $routes
 (cd "$OUT/classes" && jar cf ../aar-classes.jar .)
-# The kotlin-parcelize compiler plugin (for @Parcelize) is published for the shaded
-# kotlin-compiler-embeddable; kotlin-maven-plugin runs the plain kotlin-compiler, so unshade it.
-PARCELIZE=org.jetbrains.kotlin:kotlin-parcelize-compiler:1.9.25:jar
-[ -f "$(path_of $PARCELIZE)" ] || mvn -q -B dependency:get -Dartifact=$PARCELIZE -Dtransitive=false
+
+# The @Parcelize compiler plugin, for the compiler that kapt runs on (see scripts/Unshade.java).
 java -cp "$(path_of org.ow2.asm:asm:8.0.1:jar):$(path_of org.ow2.asm:asm-commons:8.0.1:jar)" scripts/Unshade.java \
-  "$(path_of $PARCELIZE)" "$OUT/kotlin-parcelize-compiler.jar"
+  "$(path_of org.jetbrains.kotlin:kotlin-parcelize-compiler:1.9.25:jar)" "$OUT/kotlin-parcelize-compiler.jar"
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \

@@ -30,3 +30,12 @@ object CheckoutSeed {
         server.state.addresses[id] = this
     }
 }
+
+/** An unpaid order of the user, as order/generate leaves it, made minutesAgo minutes ago. */
+fun CheckoutSeed.unpaidOrder(userId: Long, amount: Double, minutesAgo: Long = 5): JsonObject = JsonObject().apply {
+    val id = server.state.nextId()
+    val created = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(System.currentTimeMillis() - minutesAgo * 60_000))
+    addProperty("orderId", "NO$id"); addProperty("userId", userId); addProperty("status", 0)
+    addProperty("createTime", created); addProperty("amount", amount); addProperty("subscription", 0); addProperty("payType", -1)
+    server.state.orders[id] = this
+}
