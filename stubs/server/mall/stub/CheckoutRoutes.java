@@ -25,26 +25,6 @@ final class CheckoutRoutes {
         MallState state = server.state;
         server.route("/occam/order/generate", req -> generate(state, req));
         // status: 0 usable, 2 usable and ending within 7 days, 1 used, -1 expired.
-        server.route("/occam/coupon/list", req -> {
-            long userId = state.userId(req);
-            int status = Integer.parseInt(req.param("status"));
-            LocalDate today = LocalDate.now();
-            JsonArray list = new JsonArray();
-            state.coupons.values().stream()
-                    .filter(c -> c.get("userId").getAsLong() == userId)
-                    .sorted((a, b) -> Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong()))
-                    .forEach(c -> {
-                        boolean used = c.has("used") && c.get("used").getAsInt() == 1;
-                        LocalDate end = LocalDate.parse(c.get("endTime").getAsString());
-                        boolean expired = !used && end.isBefore(today);
-                        boolean usable = !used && !expired;
-                        if ((status == 0 && usable) || (status == 2 && usable && !end.isAfter(today.plusDays(7)))
-                                || (status == 1 && used) || (status == -1 && expired)) {
-                            list.add(c);
-                        }
-                    });
-            return Map.of("list", list);
-        });
         server.route("/occam/pay/createPayRecord", req -> {
             long userId = state.userId(req);
             JsonObject body = req.json();
