@@ -1,10 +1,10 @@
-// Stub server paths for checkout (see MallServer): order/generate, the coupon list and the pay
-// record. Orders go into state.orders with the app's order bean field names (as the order list and
-// detail read them) plus userId, status 0 (unpaid); a subscription order also makes a record in
-// state.subscriptions (SubscriptionDetailResponseBean field names, status 2 = to pay) whose
-// subscriptionId is what generate answers as orderId. Coupons in state.coupons: CouponInfo fields
-// plus userId and used (0/1). Pay records answer code "200" with WeChat Pay or Alipay parameters;
-// nothing here ever marks an order paid.
+// Stub server paths for checkout (see MallServer): order/generate and the pay record. Orders go
+// into state.orders with the app's order bean field names (as the order list and detail read them)
+// plus userId, addrId and couponId, status 0 (unpaid); a coupon counts as used once an order of the
+// user carries its couponId (see CouponRoutes). A subscription order also makes a record in
+// state.subscriptions (SubscriptionRoutes' fields, status 2 = unpaid) whose subscriptionId is what
+// generate answers as orderId; the order is its period 1. Pay records answer code "200" with WeChat
+// Pay or Alipay parameters; nothing here ever marks an order paid.
 package mall.stub;
 
 import com.google.gson.JsonArray;
@@ -24,38 +24,6 @@ final class CheckoutRoutes {
     static void register(MallServer server) {
         MallState state = server.state;
         server.route("/occam/order/generate", req -> generate(state, req));
-        // status: 0 usable, 2 usable and ending within 7 days, 1 used, -1 expired.
-        server.route("/occam/pay/createPayRecord", req -> {
-            long userId = state.userId(req);
-            JsonObject body = req.json();
-            String orderId = body.get("orderId").getAsString();
-            boolean subscription = body.has("paymentOrg") && body.get("paymentOrg").getAsInt() == 1;
-            JsonObject record = subscription ? find(state.subscriptions, "subscriptionId", orderId) : find(state.orders, "orderId", orderId);
-            if (record == null || record.get("userId").getAsLong() != userId) {
-                throw new MallServer.ApiError(1, "订单不存在");
-            }
-            if (record.get("status").getAsInt() != (subscription ? 2 : 0)) {
-                throw new MallServer.ApiError(1, "订单状态不允许支付");
-            }
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("code", "200");
-            data.put("orderId", orderId);
-            switch (body.get("payType").getAsInt()) {
-                case 1:
-                    data.put("prepayId", "wx" + UUID.randomUUID().toString().replace("-", ""));
-                    data.put("weChatPackage", "Sign=WXPay");
-                    data.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
-                    data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-                    data.put("sign", "STUB");
-                    break;
-                case 2:
-                    data.put("authStr", "app_id=stub&biz_content=" + orderId + "&total_amount=" + body.get("totalAmount").getAsString());
-                    break;
-                default:
-                    throw new MallServer.ApiError(1, "不支持的支付方式");
-            }
-            return data;
-        });
     }
 
     private static Object generate(MallState state, MallServer.Request req) {
@@ -73,12 +41,9 @@ final class CheckoutRoutes {
         double discount = body.has("discountAmount") ? body.get("discountAmount").getAsDouble() : 0;
         double totalPrice = body.get("totalPrice").getAsDouble();
         boolean subscribe = body.has("isSubscribe") && body.get("isSubscribe").getAsBoolean();
-        if (body.has("couponId") && !body.get("couponId").isJsonNull()) {
-            JsonObject coupon = state.coupons.get(body.get("couponId").getAsLong());
-            if (coupon == null || coupon.get("userId").getAsLong() != userId || (coupon.has("used") && coupon.get("used").getAsInt() == 1)) {
-                throw new MallServer.ApiError(1, "优惠券不可用");
-            }
-            coupon.addProperty("used", 1);
+        Integer couponId = body.has("couponId") && !body.get("couponId").isJsonNull() ? body.get("couponId").getAsInt() : null;
+        if (couponId != null && !usable(state, userId, couponId)) {
+            throw new MallServer.ApiError(1, "优惠券不可用");
         }
         int totalCount = 0;
         for (JsonElement item : items) {
@@ -127,6 +92,7 @@ final class CheckoutRoutes {
         order.addProperty("subscription", subscribe ? 1 : 0);
         order.addProperty("payType", -1);
         order.addProperty("logisticsCode", "");
+        order.addProperty("couponId", couponId);
         order.addProperty("remark", body.has("remark") ? body.get("remark").getAsString() : "");
         order.add("orderProductList", products);
         state.orders.put(id, order);
@@ -147,18 +113,12 @@ final class CheckoutRoutes {
             sub.addProperty("discountAmount", 0.0);
             sub.addProperty("payAmount", amount);
             sub.addProperty("payType", -1);
-            JsonObject period = new JsonObject();
-            period.addProperty("status", 0);
-            period.addProperty("subPeriods", 1);
-            period.addProperty("orderId", "NO" + id);
-            JsonArray orderList = new JsonArray();
-            orderList.add(period);
-            sub.add("orderList", orderList);
+            sub.addProperty("addrId", address.get("id").getAsLong());
             JsonArray subProducts = new JsonArray();
             for (JsonElement p : products) {
                 JsonObject line = p.getAsJsonObject();
                 JsonObject sp = new JsonObject();
-                for (String key : new String[] {"productImg", "productName", "productSpecification", "productPrice", "productNum"}) {
+                for (String key : new String[] {"productId", "productSkuId", "productImg", "productName", "productSpecification", "productPrice", "productNum"}) {
                     sp.add(key, line.get(key));
                 }
                 subProducts.add(sp);
@@ -166,12 +126,24 @@ final class CheckoutRoutes {
             sub.add("productList", subProducts);
             state.subscriptions.put(subId, sub);
             order.addProperty("subscriptionId", answerId);
+            order.addProperty("subPeriods", 1);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("orderId", answerId);
         data.put("amount", amount);
         data.put("subscription", subscribe ? 1 : 0);
         return data;
+    }
+
+    /** The user holds this coupon and it is neither used nor expired. */
+    private static boolean usable(MallState state, long userId, int couponId) {
+        for (JsonObject record : state.coupons.values()) {
+            if (record.get("userId").getAsLong() == userId && record.get("couponId").getAsInt() == couponId) {
+                int status = CouponRoutes.status(state, record, LocalDate.now());
+                return status == 0 || status == 2;
+            }
+        }
+        return false;
     }
 
     private static JsonObject spec(JsonObject product, Long skuId) {

@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import com.mineza.occam.mall.android.MallTestSupport.loginAs
 import com.mineza.occam.mall.android.MallTestSupport.server
 import java.time.LocalDate
+import mall.stub.CouponRoutes
 
 /** A logged-in stub-server user with an address and coupons, as the checkout tests start from. */
 object CheckoutSeed {
@@ -12,18 +13,9 @@ object CheckoutSeed {
         return server.state.userByMobile(mobile, false)!!["userId"].asLong
     }
 
-    fun coupon(userId: Long, amount: Double, full: Double, used: Int = 0): JsonObject = JsonObject().apply {
-        val id = server.state.nextId()
-        addProperty("id", id); addProperty("userId", userId); addProperty("couponAmount", amount)
-        addProperty("fullAmount", full); addProperty("startTime", LocalDate.now().minusDays(1).toString())
-        addProperty("endTime", LocalDate.now().plusDays(30).toString()); addProperty("title", "满${full}减$amount")
-        addProperty("rule", "下单可用"); addProperty("couponId", id.toInt())
-        server.state.coupons[id] = this
-        // A used coupon is one an order of the user's used.
-        if (used == 1) server.state.orders[server.state.nextId()] = JsonObject().also {
-            it.addProperty("userId", userId); it.addProperty("couponId", id.toInt())
-        }
-    }
+    /** Gives the user the stub's catalogue coupon couponId (CouponRoutes), ending in endDays days. */
+    fun coupon(userId: Long, couponId: Int, endDays: Long = 30): JsonObject =
+        CouponRoutes.give(server.state, userId, couponId, LocalDate.now().minusDays(1), LocalDate.now().plusDays(endDays))
 
     fun address(userId: Long, name: String = "张三"): JsonObject = JsonObject().apply {
         val id = server.state.nextId()

@@ -32,10 +32,11 @@ class CouponSelectTest {
     @Test
     fun listsUsableCouponsForThePriceAndReturnsTheChosenOne() {
         val userId = CheckoutSeed.user("13900000081")
-        val usable = CheckoutSeed.coupon(userId, 5.0, 0.0)
-        CheckoutSeed.coupon(userId, 20.0, 100.0)
-        CheckoutSeed.coupon(userId, 8.0, 10.0, used = 1)
-        val second = CheckoutSeed.coupon(userId, 10.0, 50.0)
+        CheckoutSeed.coupon(userId, 7, endDays = 20) // 20 off, no threshold
+        CheckoutSeed.coupon(userId, 8, endDays = 25) // 15 off from 100: not for 50
+        CheckoutSeed.coupon(userId, 10, endDays = 30) // 10 off from 50
+        CheckoutSeed.coupon(userId, 9) // used by an order
+        CheckoutSeed.unpaidOrder(userId, 25.0).addProperty("couponId", 9)
         val (activity, list) = open(50.0)
         assertTrue(waitFor { list.childCount == 2 })
         // The first usable coupon starts chosen; tapping the second moves the choice.
@@ -48,15 +49,14 @@ class CouponSelectTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val chosen = shadowOf(activity).resultIntent.getParcelableExtra<GetCouponListResponseBean.CouponInfo>("couponInfo")!!
-        assertEquals(second["id"].asInt, chosen.id)
+        assertEquals(10, chosen.id)
         assertEquals(10.0, chosen.couponAmount, 0.0)
-        assertTrue(usable["id"].asInt != chosen.id)
     }
 
     @Test
     fun tappingTheChosenCouponAgainReturnsNoCoupon() {
         val userId = CheckoutSeed.user("13900000082")
-        CheckoutSeed.coupon(userId, 5.0, 0.0)
+        CheckoutSeed.coupon(userId, 7)
         val (activity, list) = open(30.0)
         assertTrue(waitFor { list.childCount == 1 })
         list.getChildAt(0).performClick()
