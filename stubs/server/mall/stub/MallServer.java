@@ -104,6 +104,7 @@ public final class MallServer {
         CheckoutRoutes.register(server);
         CouponRoutes.register(server);
         SubscriptionRoutes.register(server);
+        OrderRoutes.register(server);
         server.http.start();
         return server;
     }
