@@ -5,16 +5,17 @@ import app.toast.ToastUtil
 import cn.com.cesgroup.numpickerview.NumberPickerView
 
 /**
- * Toasts the max-quantity message only from b(); a() and c() do nothing.
+ * Toasts the max-quantity message only at the stock (onWarningForInventory); the other
+ * warnings do nothing.
  */
-class PickerLimitListener() : NumberPickerView.a_2 {
-    override fun a(value: Int) {
+class PickerLimitListener() : NumberPickerView.OnClickInputListener {
+    override fun onWarningForMaxInput(value: Int) {
     }
 
-    override fun b(value: Int) {
+    override fun onWarningForInventory(value: Int) {
         ToastUtil.showMessage("已达最大购买数量")
     }
 
-    override fun c(value: Int) {
+    override fun onWarningMinInput(value: Int) {
     }
 }

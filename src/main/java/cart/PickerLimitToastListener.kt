@@ -5,18 +5,18 @@ import app.toast.ToastUtil
 import cn.com.cesgroup.numpickerview.NumberPickerView
 
 /**
- * Like PickerLimitListener, except a() also toasts. The adapter uses it when a purchase limit is
- * shown.
+ * Like PickerLimitListener, except the maximum (onWarningForMaxInput) also toasts. The adapter
+ * uses it when a purchase limit is shown.
  */
-class PickerLimitToastListener() : NumberPickerView.a_2 {
-    override fun a(value: Int) {
+class PickerLimitToastListener() : NumberPickerView.OnClickInputListener {
+    override fun onWarningForMaxInput(value: Int) {
         ToastUtil.showMessage("已达最大购买数量")
     }
 
-    override fun b(value: Int) {
+    override fun onWarningForInventory(value: Int) {
         ToastUtil.showMessage("已达最大购买数量")
     }
 
-    override fun c(value: Int) {
+    override fun onWarningMinInput(value: Int) {
     }
 }

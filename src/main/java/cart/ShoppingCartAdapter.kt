@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,12 +21,11 @@ import cn.com.cesgroup.numpickerview.NumberPickerView
 
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
+import com.lxj.xpopup.XPopup
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.shopping.cart.GetShoppingCartResponse
 import com.mineza.occam.mall.android.ui.product.ProductDetailActivity
-
-import oa.c_2
 
 /**
  * RecyclerView适配器，负责将购物车数据渲染到列表项
@@ -60,9 +60,9 @@ class ShoppingCartAdapter(
         if (shoppingCartItem.status == 1) {
             holder.cardView.foregroundTintMode = null
             holder.cardView.foregroundTintList = null
-            holder.quantityPicker.g(1)
-            holder.quantityPicker.d(99)
-            holder.quantityPicker.h(null)
+            holder.quantityPicker.setMinDefaultNum(1)
+            holder.quantityPicker.setCurrentInventory(99)
+            holder.quantityPicker.setTextWatcher(null)
             holder.quantityLayout.setVisibility(View.VISIBLE)
             // The plain count text is shown and the picker is hidden; tapping quantityLayout swaps
             // them in showQuantityEditor.
@@ -82,13 +82,13 @@ class ShoppingCartAdapter(
             // and userLimit 5 takes the second branch.
             var bool = true
             if (shoppingCartItem.userDayLimit != -1) {
-                holder.quantityPicker.f(shoppingCartItem.userDayLimit)
+                holder.quantityPicker.setMaxValue(shoppingCartItem.userDayLimit)
                 holder.purchaseLimitTipText.text = "(单用户每日限购${shoppingCartItem.userDayLimit}件)"
             } else if (shoppingCartItem.userLimit != -1) {
-                holder.quantityPicker.f(shoppingCartItem.userLimit)
+                holder.quantityPicker.setMaxValue(shoppingCartItem.userLimit)
                 holder.purchaseLimitTipText.text = "(单用户限购${shoppingCartItem.userLimit}件)"
             } else if (shoppingCartItem.dayLimit != -1) {
-                holder.quantityPicker.f(shoppingCartItem.dayLimit)
+                holder.quantityPicker.setMaxValue(shoppingCartItem.dayLimit)
                 holder.purchaseLimitTipText.text = "(限购${shoppingCartItem.dayLimit}件)"
             } else {
                 bool = false
@@ -97,10 +97,10 @@ class ShoppingCartAdapter(
             // PickerLimitToastListener also toasts from a().
             if (!bool) {
                 holder.purchaseLimitTipText.setVisibility(View.GONE)
-                holder.quantityPicker.i(PickerLimitListener())
+                holder.quantityPicker.setmOnClickInputListener(PickerLimitListener())
             } else {
                 holder.purchaseLimitTipText.setVisibility(View.VISIBLE)
-                holder.quantityPicker.i(PickerLimitToastListener())
+                holder.quantityPicker.setmOnClickInputListener(PickerLimitToastListener())
             }
             // The click to open product detail is attached only for status 1 items.
             holder.cardView.setOnClickListener { openProductDetail(adapter, shoppingCartItem, it) }
@@ -139,7 +139,7 @@ class ShoppingCartAdapter(
         shoppingCartItem: GetShoppingCartResponse.ShoppingCartBean,
         view: View
     ) {
-        ProductDetailActivity.LAUNCHER.start(adapter.context, shoppingCartItem.prodId)
+        ProductDetailActivity.start2(adapter.context, shoppingCartItem.prodId)
     }
 
     /**
@@ -147,7 +147,7 @@ class ShoppingCartAdapter(
      * click.
      */
     private fun showDeleteConfirm(adapter: ShoppingCartAdapter, holder: ViewHolder, view: View) {
-        c_2.b_2(adapter.context).Y(true).r(null, "确认将选择的商品删除?") { deleteItem(holder, adapter) }.O()
+        XPopup.Builder(adapter.context).autoDismiss(true).asConfirm(null, "确认将选择的商品删除?") { deleteItem(holder, adapter) }.show()
     }
 
     /**
@@ -155,7 +155,7 @@ class ShoppingCartAdapter(
      * time.
      */
     private fun deleteItem(holder: ViewHolder, adapter: ShoppingCartAdapter) {
-        holder.swipeMenuLayout.i()
+        holder.swipeMenuLayout.smoothClose()
         val mutableListOf = mutableListOf<Int>()
         mutableListOf.add(adapter.shoppingCartViewModel.getShoppingCartList()[holder.bindingAdapterPosition].basketId)
         if (mutableListOf.size > 0) {
@@ -177,9 +177,9 @@ class ShoppingCartAdapter(
         holder.quantityLayout.setVisibility(View.GONE)
         // The picker is seeded only when it differs from the stored count.
         if (holder.quantityPicker.getNumText() != shoppingCartItem.count) {
-            holder.quantityPicker.e(shoppingCartItem.count)
+            holder.quantityPicker.setCurrentNum(shoppingCartItem.count)
         }
-        holder.quantityPicker.h(object : NumberPickerView.b_2 {
+        holder.quantityPicker.setTextWatcher(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
             }
 

@@ -142,7 +142,7 @@ class ShoppingCartViewModel : ViewModel() {
     }
 
     fun requestShoppingCart(pageSize: Int?, pageNum: Int?) {
-        cartPageRequest.setValue(CommonPaginationRequest("1", "1", null, null))
+        cartPageRequest.setValue(CommonPaginationRequest((pageSize ?: this.pageSize).toString(), (pageNum ?: 1).toString(), null, null))
     }
 
     fun getCartResult(): LiveData<Result<GetShoppingCartResponse>> {

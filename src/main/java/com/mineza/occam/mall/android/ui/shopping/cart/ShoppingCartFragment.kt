@@ -19,13 +19,13 @@ import app.toast.ToastUtil
 import cart.ShoppingCartAdapter
 import cart.ShoppingCartViewModel
 import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
 import com.mineza.occam.mall.android.MainActivity
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.order.OrderConfirmProductBean
 import com.mineza.occam.mall.android.logic.model.shopping.cart.GetShoppingCartResponse
 import com.mineza.occam.mall.android.ui.login.LoginActivity
 import com.mineza.occam.mall.android.ui.order.OrderConfirmActivity
-import dialog.ConfirmDialog
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.LinkedHashSet
@@ -58,7 +58,7 @@ class ShoppingCartFragment : Fragment() {
             // Load-more is off, so a pull always reloads from the start instead of appending.
             binding.shoppingCartRefreshLayout.isEnableLoadMore = false
 
-            shoppingCartViewModel.totalPrice.observe(viewLifecycleOwner) {
+            shoppingCartViewModel.getTotalPrice().observe(viewLifecycleOwner) {
                 binding.totalPrice.text = it.toString()
             }
             bindListeners()
@@ -75,7 +75,7 @@ class ShoppingCartFragment : Fragment() {
                 }
             }
 
-            shoppingCartViewModel.modifyResult.observe(viewLifecycleOwner) { result ->
+            shoppingCartViewModel.getModifyResult().observe(viewLifecycleOwner) { result ->
                 val response = result.getOrNull()
                 if (response != null) {
                     if (response.respCode == 0) {
@@ -86,7 +86,7 @@ class ShoppingCartFragment : Fragment() {
                         // On success the picker's displayed number becomes the stored count. On
                         // failure the picker is reset to the stored count, so view and list stay
                         // in step either way.
-                        shoppingCartViewModel.shoppingCartList[response.data.position].count =
+                        shoppingCartViewModel.getShoppingCartList()[response.data.position].count =
                             pickerView.quantityPicker.numText
                         shoppingCartViewModel.recalculateTotalPrice()
                     } else {
@@ -95,7 +95,7 @@ class ShoppingCartFragment : Fragment() {
                                 response.data.position
                             ) as ShoppingCartAdapter.ViewHolder
                         pickerView.quantityPicker.e(
-                            shoppingCartViewModel.shoppingCartList[response.data.position].count
+                            shoppingCartViewModel.getShoppingCartList()[response.data.position].count
                         )
                         ToastUtil.showMessage("修改失败，请重试")
                     }
@@ -103,10 +103,10 @@ class ShoppingCartFragment : Fragment() {
             }
 
 
-            shoppingCartViewModel.deleteResult.observe(viewLifecycleOwner) { result ->
+            shoppingCartViewModel.getDeleteResult().observe(viewLifecycleOwner) { result ->
                 val response = result.getOrNull()
                 if (response != null && response.respCode == 0 && response.data != null) {
-                    var count = shoppingCartViewModel.shoppingCartList.size
+                    var count = shoppingCartViewModel.getShoppingCartList().size
                     val needRemove =
                         LinkedHashSet<GetShoppingCartResponse.ShoppingCartBean>()
                     // Each position indexes the list as it stood before this delete, so no bean is
@@ -115,14 +115,14 @@ class ShoppingCartFragment : Fragment() {
                     for (position in response.data.positions) {
                         // Only status 1 items count as selectable, so only their removal lowers
                         // selectableCount, which select-all compares against the selection size.
-                        if (shoppingCartViewModel.shoppingCartList[position].status == 1) {
-                            shoppingCartViewModel.selectableCount =
-                                shoppingCartViewModel.selectableCount - 1
+                        if (shoppingCartViewModel.getShoppingCartList()[position].status == 1) {
+                            shoppingCartViewModel.setSelectableCount(
+                                shoppingCartViewModel.getSelectableCount() - 1)
                         }
                         val shoppingCartBean =
-                            shoppingCartViewModel.shoppingCartList[position]
+                            shoppingCartViewModel.getShoppingCartList()[position]
                         needRemove.add(shoppingCartBean)
-                        shoppingCartViewModel.selectedPositions.remove(position)
+                        shoppingCartViewModel.getSelectedPositions().remove(position)
                         binding.shoppingCartRecyclerView.adapter?.notifyItemRemoved(
                             position
                         )
@@ -135,11 +135,11 @@ class ShoppingCartFragment : Fragment() {
                         // and 3, the ranges are (1, 4) and then (3, 1).
                         count--
                     }
-                    shoppingCartViewModel.shoppingCartList.removeAll(needRemove)
+                    shoppingCartViewModel.getShoppingCartList().removeAll(needRemove)
                     // With nothing left the empty layout is shown and the manage menu hidden.
                     // Otherwise the remaining selection and total are recomputed.
-                    if (shoppingCartViewModel.shoppingCartList.isEmpty()) {
-                        shoppingCartViewModel.selectedPositions.clear()
+                    if (shoppingCartViewModel.getShoppingCartList().isEmpty()) {
+                        shoppingCartViewModel.getSelectedPositions().clear()
                         binding.progressBar.visibility = View.GONE
                         binding.noLoginLayout.visibility = View.GONE
                         binding.shoppingCartRecyclerView.visibility = View.GONE
@@ -222,22 +222,22 @@ class ShoppingCartFragment : Fragment() {
      * passed along so deleteResult can find the rows to remove.
      */
     fun showDeleteConfirm() {
-        if (shoppingCartViewModel.selectedPositions.size <= 0) {
+        if (shoppingCartViewModel.getSelectedPositions().size <= 0) {
             ToastUtil.showMessage("请至少选择一个商品")
             return
         }
-        ConfirmDialog.Builder(mainActivity)
-            .setAutoDismiss(true)
+        XPopup.Builder(mainActivity)
+            .autoDismiss(true)
             .asConfirm(null, "确认将选择的商品删除?") {
                 val position = ArrayList<Int>()
-                shoppingCartViewModel.selectedPositions.forEach {
-                    position.add(shoppingCartViewModel.shoppingCartList[it].basketId)
+                shoppingCartViewModel.getSelectedPositions().forEach {
+                    position.add(shoppingCartViewModel.getShoppingCartList()[it].basketId)
                 }
 
                 if (position.size > 0) {
                     shoppingCartViewModel.deleteCartItems(
                         position,
-                        shoppingCartViewModel.selectedPositions
+                        LinkedHashSet(shoppingCartViewModel.getSelectedPositions())
                     )
                 }
             }
@@ -268,14 +268,14 @@ class ShoppingCartFragment : Fragment() {
             // The title doubles as the mode flag. Manage mode hides the total and turns the
             // confirm button into delete, and done reverses this.
             if (item.title == "管理") {
-                binding.totalPriceLayout.visibility = View.GONE
+                binding.groupTotalPrice.visibility = View.GONE
                 binding.buttonConfirm.text = "删除"
                 binding.buttonConfirm.background =
                     resources.getDrawable(R.drawable.button_rounded_border2)
                 binding.buttonConfirm.setTextColor(resources.getColor(R.color.grey_500))
                 item.title = "完成"
             } else if (item.title == "完成") {
-                binding.totalPriceLayout.visibility = View.VISIBLE
+                binding.groupTotalPrice.visibility = View.VISIBLE
                 binding.buttonConfirm.text = "结算"
                 binding.buttonConfirm.background =
                     resources.getDrawable(R.drawable.button_rounded_border)
@@ -301,7 +301,7 @@ class ShoppingCartFragment : Fragment() {
     }
 
     private fun onItemCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        shoppingCartViewModel.selectAll(isChecked)
+        shoppingCartViewModel.setSelectAllState(isChecked)
     }
 
     private fun bindListeners() {
@@ -312,24 +312,24 @@ class ShoppingCartFragment : Fragment() {
         // Select-all reacts both to the user and to the checkbox being synced from item changes. A
         // check selects every status 1 item only when not all are selected yet. An uncheck clears
         // the selection only when all were selected, so unticking one item keeps the others.
-        shoppingCartViewModel.selectAllState.observe(viewLifecycleOwner) { isChecked ->
-            if (shoppingCartViewModel.shoppingCartList.size > 0) {
+        shoppingCartViewModel.getSelectAllState().observe(viewLifecycleOwner) { isChecked ->
+            if (shoppingCartViewModel.getShoppingCartList().size > 0) {
                 if (isChecked) {
-                    if (shoppingCartViewModel.selectableCount != shoppingCartViewModel.selectedPositions.size) {
+                    if (shoppingCartViewModel.getSelectableCount() != shoppingCartViewModel.getSelectedPositions().size) {
                         var totalPrice = 0.0
-                        for (i in 0 until shoppingCartViewModel.shoppingCartList.size) {
-                            if (shoppingCartViewModel.shoppingCartList[i].status == 1) {
-                                shoppingCartViewModel.selectedPositions.add(i)
+                        for (i in 0 until shoppingCartViewModel.getShoppingCartList().size) {
+                            if (shoppingCartViewModel.getShoppingCartList()[i].status == 1) {
+                                shoppingCartViewModel.getSelectedPositions().add(i)
                                 // Each step goes through BigDecimal built from strings to keep
                                 // doubles from drifting. For example, 0.1 × 3 totals 0.3 rather
                                 // than 0.30000000000000004.
                                 totalPrice =
                                     BigDecimal(totalPrice.toString()).add(
                                         BigDecimal(
-                                            shoppingCartViewModel.shoppingCartList[i].discountPrice.toString()
+                                            shoppingCartViewModel.getShoppingCartList()[i].discountPrice.toString()
                                         ).multiply(
                                             BigDecimal(
-                                                shoppingCartViewModel.shoppingCartList[i].count.toString()
+                                                shoppingCartViewModel.getShoppingCartList()[i].count.toString()
                                             )
                                         )
                                     )
@@ -347,8 +347,8 @@ class ShoppingCartFragment : Fragment() {
                         }
                     }
                 } else {
-                    if (shoppingCartViewModel.selectableCount == shoppingCartViewModel.selectedPositions.size) {
-                        shoppingCartViewModel.selectedPositions.clear()
+                    if (shoppingCartViewModel.getSelectableCount() == shoppingCartViewModel.getSelectedPositions().size) {
+                        shoppingCartViewModel.getSelectedPositions().clear()
                         binding.shoppingCartRecyclerView.adapter?.notifyDataSetChanged()
                         shoppingCartViewModel.setTotalPrice(0.0)
                     } else {
@@ -373,7 +373,7 @@ class ShoppingCartFragment : Fragment() {
 
         // Every response replaces the whole list. An error, a missing body or an empty list all
         // show the empty-cart layout.
-        shoppingCartViewModel.cartResult.observe(viewLifecycleOwner) {
+        shoppingCartViewModel.getCartResult().observe(viewLifecycleOwner) {
             val response = it.getOrNull()
             if (response != null && response.respCode == 0 && response.data != null && !response.data.list.isEmpty()) {
                 binding.emptyShoppingCartLayout.visibility = View.GONE
@@ -382,7 +382,7 @@ class ShoppingCartFragment : Fragment() {
                 binding.settlement.visibility = View.VISIBLE
                 setManageMenuEnabled(true)
 
-                shoppingCartViewModel.shoppingCartList = response.data.list
+                shoppingCartViewModel.setShoppingCartList(response.data.list)
                 val linearLayoutManager = LinearLayoutManager(mainActivity)
                 binding.shoppingCartRecyclerView.layoutManager = linearLayoutManager
                 // A null adapter means the first load. The decoration is added only then so
@@ -423,8 +423,8 @@ class ShoppingCartFragment : Fragment() {
                     spaceItemDecoration
                 binding.progressBar.visibility = View.GONE
 
-                shoppingCartViewModel.pageNum = response.data.pageNum
-                shoppingCartViewModel.pageSize = response.data.pageSize
+                shoppingCartViewModel.setPageNum(response.data.pageNum)
+                shoppingCartViewModel.setPageSize(response.data.pageSize)
             } else {
                 binding.shoppingCartRecyclerView.visibility = View.GONE
                 binding.progressBar.visibility = View.GONE
@@ -445,7 +445,7 @@ class ShoppingCartFragment : Fragment() {
      * selection order, so the two lists line up entry for entry.
      */
     fun checkout() {
-        if (shoppingCartViewModel.selectedPositions.size <= 0) {
+        if (shoppingCartViewModel.getSelectedPositions().size <= 0) {
             ToastUtil.showMessage("请至少选择一个商品")
             return
         }
@@ -453,8 +453,8 @@ class ShoppingCartFragment : Fragment() {
 
         val confirmModelList = ArrayList<OrderConfirmProductBean>()
         val cartIdList = ArrayList<Int>()
-        shoppingCartViewModel.selectedPositions.forEach {
-            val shoppingCartBean = shoppingCartViewModel.shoppingCartList[it]
+        shoppingCartViewModel.getSelectedPositions().forEach {
+            val shoppingCartBean = shoppingCartViewModel.getShoppingCartList()[it]
             val confirmModel = OrderConfirmProductBean(
                 shoppingCartBean.skuName,
                 shoppingCartBean.prodName,
@@ -465,11 +465,11 @@ class ShoppingCartFragment : Fragment() {
                 shoppingCartBean.img
             )
             confirmModelList.add(confirmModel)
-            cartIdList.add(shoppingCartViewModel.shoppingCartList[it].basketId)
+            cartIdList.add(shoppingCartViewModel.getShoppingCartList()[it].basketId)
         }
 
         if (confirmModelList.size > 0) {
-            OrderConfirmActivity.start(mainActivity, cartIdList, confirmModelList)
+            OrderConfirmActivity.launch(mainActivity, cartIdList, confirmModelList)
         }
 
     }
