@@ -50,6 +50,9 @@ final class CartRoutes {
             if (row == null || count < 1 || (spec != null && count > stock(spec))) {
                 throw new MallServer.ApiError(1, row == null ? "商品不存在" : "库存不足", Map.of("position", position));
             }
+            if (count > limit(row)) {
+                throw new MallServer.ApiError(1, "超出限购数量", Map.of("position", position));
+            }
             row.addProperty("count", count);
             return Map.of("position", position);
         });
@@ -144,6 +147,18 @@ final class CartRoutes {
             }
         }
         return null;
+    }
+
+    /** The smallest purchase limit of a cart row (-1 = none). */
+    private static int limit(JsonObject row) {
+        int limit = Integer.MAX_VALUE;
+        for (String name : new String[] {"userDayLimit", "userLimit", "dayLimit"}) {
+            int value = row.get(name).getAsInt();
+            if (value != -1) {
+                limit = Math.min(limit, value);
+            }
+        }
+        return limit;
     }
 
     private static int stock(JsonObject spec) {
