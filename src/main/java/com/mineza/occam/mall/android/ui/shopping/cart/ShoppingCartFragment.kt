@@ -94,7 +94,7 @@ class ShoppingCartFragment : Fragment() {
                             binding.shoppingCartRecyclerView.findViewHolderForAdapterPosition(
                                 response.data.position
                             ) as ShoppingCartAdapter.ViewHolder
-                        pickerView.quantityPicker.e(
+                        pickerView.quantityPicker.setCurrentNum(
                             shoppingCartViewModel.getShoppingCartList()[response.data.position].count
                         )
                         ToastUtil.showMessage("修改失败，请重试")
