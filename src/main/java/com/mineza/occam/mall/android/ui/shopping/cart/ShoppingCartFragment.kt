@@ -56,7 +56,7 @@ class ShoppingCartFragment : Fragment() {
                 shoppingCartViewModel.requestShoppingCart(20, 1)
             }
             // Load-more is off, so a pull always reloads from the start instead of appending.
-            binding.shoppingCartRefreshLayout.isEnableLoadMore = false
+            binding.shoppingCartRefreshLayout.setEnableLoadMore(false)
 
             shoppingCartViewModel.getTotalPrice().observe(viewLifecycleOwner) {
                 binding.totalPrice.text = it.toString()
