@@ -106,6 +106,11 @@ public final class MallServer {
     public static MallServer start(int port) throws IOException {
         MallServer server = new MallServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
         // Each area's paths: one line an area.
+        LoginRoutes.register(server);
+        AddressRoutes.register(server);
+        CheckoutRoutes.register(server);
+        CouponRoutes.register(server);
+        SubscriptionRoutes.register(server);
         CartRoutes.register(server);
         server.http.start();
         return server;
