@@ -49,15 +49,15 @@ class InformationActivityAdapter(
     override fun onBindViewHolder(holder: ActivityViewHolder, position: Int) {
         val item = viewModel.getInformationActivityList()[position]
 
-        holder.titleView.text = item.heading
-        holder.contentView.text = item.body
-        // timestamp is read as epoch milliseconds and shown on a 24-hour clock in the device's
+        holder.titleView.text = item.title
+        holder.contentView.text = item.content
+        // time is read as epoch milliseconds and shown on a 24-hour clock in the device's
         // default time zone. For example, 0 shows as 1970-01-01 08:00:00 at UTC+8.
-        holder.timeView.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(item.timestamp))
+        holder.timeView.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(item.time))
 
         // 使用 Glide 加载图片
         Glide.with(context)
-            .load(item.image)
+            .load(item.img)
             .into(holder.imageView)
 
         // Each bind sets a new listener, replacing the one left on this recycled holder.

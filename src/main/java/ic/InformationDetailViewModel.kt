@@ -1,11 +1,11 @@
 package ic
 
 import android.content.Context
-import bc.UserInfo
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
 import com.mineza.occam.mall.android.logic.model.user.info.GetUserInfoRequest
-import p2.Transformations
-import p2.ViewModel
-import p2.w_2
+import user.UserInfo
 import app.repository.InformationRepository
 import app.repository.UserInfoRepository
 
@@ -25,34 +25,34 @@ class InformationDetailViewModel : ViewModel() {
         this.information = information
     }
 
-    private val informationTrigger = w_2<Context>()
-    private val updateTrigger = w_2<Context>()
+    private val informationTrigger = MutableLiveData<Context>()
+    private val updateTrigger = MutableLiveData<Context>()
     /**
      * userInfoTrigger carries the token and context inside GetUserInfoRequest, so its mapping
      * reads everything from the request.
      */
-    private val userInfoTrigger = w_2<GetUserInfoRequest>()
+    private val userInfoTrigger = MutableLiveData<GetUserInfoRequest>()
 
     // 统一处理 InformationRepository 的调用
     fun loadInformation(context: Context) {
-        informationTrigger.q(context)
+        informationTrigger.value = context
     }
 
     fun updateInformation(context: Context) {
-        updateTrigger.q(context)
+        updateTrigger.value = context
     }
 
     fun requestUserInfo(authToken: String, context: Context) {
-        userInfoTrigger.q(GetUserInfoRequest(authToken, context, 0))
+        userInfoTrigger.value = GetUserInfoRequest(authToken, context, 0)
     }
 
     // 监听数据变化
     val informationResult = Transformations.switchMap(informationTrigger) { context ->
-        information?.let { InformationRepository.getNotReadCountAndLatest(context, it.id) }
+        information?.let { InformationRepository.queryInformationNotReadCountAndLatestInfo(context, it.id) }
     }
 
     val updateResult = Transformations.switchMap(updateTrigger) { context ->
-        information?.let { InformationRepository.updateAllReadStatus(context, it.id) }
+        information?.let { InformationRepository.updateInformationAllReadStatus(context, it.id) }
     }
 
     val userInfoResult = Transformations.switchMap(userInfoTrigger) { request ->

@@ -9,10 +9,9 @@ import app.repository.InformationRepository
 import com.mineza.occam.mall.android.logic.model.infomation.GetInformationActivityListResponseBean
 import com.mineza.occam.mall.android.logic.model.infomation.GetInformationOrderListResponseBean
 import com.mineza.occam.mall.android.logic.model.infomation.GetInformationSystemListResponseBean
-import p2.Transformations
-import p2.ViewModel
-import p2.w_2
-import xd.Result
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
 
 /**
  * One pageNum is shared by the activity, order and system lists, so loading one list moves the
@@ -92,110 +91,104 @@ class InformationListViewModel(): ViewModel(){
     }
 
     /**
-     * A null pageNumber means the next page, so pageNum 3 becomes 4; passing 1 restarts from the
-     * first page. pageNum is set before the trigger because switchActivityList reads it.
+     * The page the next load asks for. pageNum itself only moves when an answer arrives
+     * (setPaging), so a failed load leaves it where it was.
+     */
+    private var requestedPage = 1
+
+    /**
+     * A null pageNumber means the next page, so after pageNum 3 page 4 is requested; passing 1
+     * restarts from the first page.
      */
     fun loadActivityList(context: Context, pageNumber: Int?)
     {
-        if (pageNumber != null) {
-            pageNum = pageNumber
-        } else {
-            pageNum++
-        }
-        activityListTrigger.q(context)
+        requestedPage = pageNumber ?: (pageNum + 1)
+        activityListTrigger.value = context
     }
     fun loadOrderList(context: Context, pageNumber: Int?)
     {
-        if (pageNumber != null) {
-            pageNum = pageNumber
-        } else {
-            pageNum++
-        }
-        orderListTrigger.q(context)
+        requestedPage = pageNumber ?: (pageNum + 1)
+        orderListTrigger.value = context
     }
     fun loadSystemList(context: Context, pageNumber: Int?)
     {
-        if (pageNumber != null) {
-            pageNum = pageNumber
-        } else {
-            pageNum++
-        }
-        systemListTrigger.q(context)
+        requestedPage = pageNumber ?: (pageNum + 1)
+        systemListTrigger.value = context
     }
     /**
-     * The call reads pageNum, pageSize and userId at this moment, so all three must be set before
-     * the trigger.
+     * The call reads requestedPage, pageSize and userId at this moment, so all three must be set
+     * before the trigger.
      */
     private fun switchOrderList(context: Context): LiveData<Result<GetInformationOrderListResponseBean>> {
-        return InformationRepository.getOrderList(context,userId,pageNum,pageSize)
+        return InformationRepository.getInformationOrderList(context,userId,requestedPage,pageSize)
     }
     // 监听数据变化
-    val orderListTrigger = w_2<Context>()
+    val orderListTrigger = MutableLiveData<Context>()
     val orderListResult = Transformations.switchMap(orderListTrigger) { context ->
         switchOrderList(context)
     }
 
     private fun switchActivityList(context: Context): LiveData<Result<GetInformationActivityListResponseBean>> {
-        return InformationRepository.getActivityList(context,userId,pageNum,pageSize)
+        return InformationRepository.getInformationActivityList(context,userId,requestedPage,pageSize)
     }
     // 监听数据变化
-    val activityListTrigger = w_2<Context>()
+    val activityListTrigger = MutableLiveData<Context>()
     val activityListResult = Transformations.switchMap(activityListTrigger) { context ->
         switchActivityList(context)
     }
     private fun switchSystemList(context: Context): LiveData<Result<GetInformationSystemListResponseBean>>  {
-        return InformationRepository.getSystemList(context,userId,pageNum,pageSize)
+        return InformationRepository.getInformationSystemList(context,userId,requestedPage,pageSize)
     }
     // 监听数据变化
-    val systemListTrigger = w_2<Context>()
+    val systemListTrigger = MutableLiveData<Context>()
     val systemListResult = Transformations.switchMap(systemListTrigger) { context ->
         switchSystemList(context)
     }
 
     private fun switchUpdateStatus(context: Context): LiveData<Result<Int>> {
-        return InformationRepository.updateSystemReadStatus(context,userId)
+        return InformationRepository.updateInformationSystemReadStatus(context,userId)
     }
     // 监听数据变化
-    val updateStatusTrigger = w_2<Context>()
+    val updateStatusTrigger = MutableLiveData<Context>()
     val updateStatusResult = Transformations.switchMap(updateStatusTrigger) { context ->
         switchUpdateStatus(context)
     }
 
     private fun switchUpdateInfo(context: Context): LiveData<Result<Int>> {
-        return InformationRepository.insertActivityInfo(context,userId)
+        return InformationRepository.updateInformationActivityReadStatus(context,userId)
     }
     // 监听数据变化
-    val updateInfoTrigger = w_2<Context>()
+    val updateInfoTrigger = MutableLiveData<Context>()
     val updateInfoResult = Transformations.switchMap(updateInfoTrigger) { context ->
         switchUpdateInfo(context)
     }
 
     private fun switchClear(context: Context): LiveData<Result<Int>> {
-        return InformationRepository.updateOrderReadStatus(context,userId)
+        return InformationRepository.updateInformationOrderReadStatus(context,userId)
     }
 
     // 监听数据变化
-    val clearTrigger = w_2<Context>()
+    val clearTrigger = MutableLiveData<Context>()
     val clearResult = Transformations.switchMap(clearTrigger) { context ->
         switchClear(context)
     }
     /**
-     * Goes through updateInfoTrigger, whose mapping calls insertActivityInfo for userId.
+     * Goes through updateInfoTrigger, whose mapping marks the activity messages of userId read.
      */
     fun updateInfo(context: Context){
-        updateInfoTrigger.q(context)
+        updateInfoTrigger.value = context
     }
     /**
-     * Goes through clearTrigger, whose mapping calls updateOrderReadStatus. None of the lists held
+     * Goes through clearTrigger, whose mapping marks the order messages read. None of the lists held
      * here are emptied.
      */
     fun clearData(context: Context){
-        clearTrigger.q(context)
+        clearTrigger.value = context
     }
     /**
-     * Goes through updateStatusTrigger, whose mapping calls updateSystemReadStatus for userId.
+     * Goes through updateStatusTrigger, whose mapping marks the system messages of userId read.
      */
     fun updateStatus(context: Context){
-        updateStatusTrigger.q(context)
+        updateStatusTrigger.value = context
     }
 }

@@ -38,14 +38,14 @@ class InformationOrderAdapter(
 
         // 设置卡片点击事件
         fun onCardClick(informationOrder: InformationOrderBean, orderAdapter: InformationOrderAdapter, cardView: View) {
-            // isSubscriptionValue alone picks the detail screen, and both screens get the same
-            // orderIdValue.
-            if (informationOrder.isSubscriptionValue) {
+            // isSubscription alone picks the detail screen, and both screens get the same
+            // orderId.
+            if (informationOrder.isSubscription) {
                 // 跳转到 SubscriptionDetailActivity
-                SubscriptionDetailActivity.start(orderAdapter.context , informationOrder.orderIdValue)
+                SubscriptionDetailActivity.launch(orderAdapter.context , informationOrder.orderId)
             } else {
                 // 跳转到 OrderDetailActivity
-                OrderDetailActivity.start(orderAdapter.context , informationOrder.orderIdValue)
+                OrderDetailActivity.launch(orderAdapter.context , informationOrder.orderId)
             }
         }
 
@@ -53,12 +53,12 @@ class InformationOrderAdapter(
         fun onButtonClick(informationOrder: InformationOrderBean, orderAdapter: InformationOrderAdapter, detailView: View) {
             // The routing matches onCardClick, so the detail button and the card open the same
             // screen for a row.
-            if (informationOrder.isSubscriptionValue) {
+            if (informationOrder.isSubscription) {
                 // 跳转到 SubscriptionDetailActivity
-                SubscriptionDetailActivity.start(orderAdapter.context , informationOrder.orderIdValue)
+                SubscriptionDetailActivity.launch(orderAdapter.context , informationOrder.orderId)
             } else {
                 // 跳转到 OrderDetailActivity
-                OrderDetailActivity.start(orderAdapter.context , informationOrder.orderIdValue)
+                OrderDetailActivity.launch(orderAdapter.context , informationOrder.orderId)
             }
         }
     }
@@ -75,15 +75,15 @@ class InformationOrderAdapter(
     override fun onBindViewHolder(holder: OrderViewHolder, position: Int) {
         val informationOrder = viewModel.getInformationOrderList()[position]
 
-        holder.titleView.text = informationOrder.titleValue
-        holder.contentView.text = informationOrder.body
-        // timeValue is epoch milliseconds, formatted in the device's default time zone with a
+        holder.titleView.text = informationOrder.title
+        holder.contentView.text = informationOrder.content
+        // time is epoch milliseconds, formatted in the device's default time zone with a
         // 24-hour clock. For example, 13:05 shows as 13:05:00.
-        holder.timeView.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(informationOrder.timeValue))
+        holder.timeView.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(informationOrder.time))
 
         // 使用 Glide 加载图片
         Glide.with(context)
-            .load(informationOrder.image)
+            .load(informationOrder.img)
             .into(holder.imageView)
 
         // 设置点击事件

@@ -48,11 +48,11 @@ class InformationSystemAdapter(
         val informationSystem = viewModel.getInformationSystemList()[position]
 
         // 设置视图属性
-        holder.titleView.text = informationSystem.titleValue
-        holder.contentView.text = informationSystem.body
-        // timeValue is epoch milliseconds, shown in the default time zone. "HH" gives 24-hour
+        holder.titleView.text = informationSystem.title
+        holder.contentView.text = informationSystem.content
+        // time is epoch milliseconds, shown in the default time zone. "HH" gives 24-hour
         // time, so 1 pm reads as 13.
-        holder.timeView.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(informationSystem.timeValue))
+        holder.timeView.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(informationSystem.time))
 
         // 设置点击监听器
         holder.detailView.setOnClickListener {

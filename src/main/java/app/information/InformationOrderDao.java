@@ -1,6 +1,6 @@
 package app.information;
 
-import a4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bean.InformationOrderBean;
-import u3.EntityDeletionOrUpdateAdapter;
-import u3.EntityInsertionAdapter;
-import u3.RoomDatabase;
-import u3.RoomSQLiteQuery;
-import u3.SharedSQLiteStatement;
-import x3.CursorUtil;
-import x3.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for InformationOrderBean rows. Every query is scoped to one userId, and the two
@@ -68,7 +68,7 @@ public final class InformationOrderDao implements InformationOrderStore {
 
             // An id of 0 is turned into NULL so that SQLite assigns a new one
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR ABORT makes a constraint violation fail this statement with an error instead
                 // of replacing or skipping the row.
                 return "INSERT OR ABORT INTO `InformationOrderBean`(`userId`,`img`,`orderId`,`title`,`content`,`time`,`isSubscription`,`isRead`,`id`) VALUES (?,?,?,?,?,?,?,?,nullif(?, 0))";
@@ -76,7 +76,7 @@ public final class InformationOrderDao implements InformationOrderStore {
         };
         deleteAdapter = new EntityDeletionOrUpdateAdapter<InformationOrderBean>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `InformationOrderBean` WHERE `id` = ?";
             }
 
@@ -121,7 +121,7 @@ public final class InformationOrderDao implements InformationOrderStore {
             }
 
             @Override
-            public String d() {
+            public String createQuery() {
                 // Every column is overwritten from the bean, so a bean with null fields clears
                 // those columns in the stored row.
                 return "UPDATE OR ABORT `InformationOrderBean` SET `userId` = ?,`img` = ?,`orderId` = ?,`title` = ?,`content` = ?,`time` = ?,`isSubscription` = ?,`isRead` = ?,`id` = ? WHERE `id` = ?";
@@ -129,7 +129,7 @@ public final class InformationOrderDao implements InformationOrderStore {
         };
         updateReadStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Only rows of the user that still hold the old flag are rewritten. For example,
                 // new true with old false sets isRead to 1 on every row where it was 0.
                 return "update InformationOrderBean set isRead = ? where userId = ? and  isRead= ?";
@@ -139,20 +139,20 @@ public final class InformationOrderDao implements InformationOrderStore {
 
     @Override
     public int updateReadStatus(final long userId, final boolean newFlag, final boolean oldFlag) {
-        db.d();
-        SupportSQLiteStatement statement = updateReadStatement.a();
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = updateReadStatement.acquire();
         // The bind order follows the SQL: the new value first, then userId, then the flag to
         // match.
         statement.bindLong(1, (long) (newFlag ? 1 : 0));
         statement.bindLong(2, userId);
         statement.bindLong(3, (long) (oldFlag ? 1 : 0));
-        db.e();
+        db.beginTransaction();
         int result;
         try {
-            result = statement.V();
-            ui.binding.K();
+            result = statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
             // This runs in the finally block, so the shared statement is handed back even when
             // executing the update throws.
             updateReadStatement.release(statement);
@@ -164,7 +164,7 @@ public final class InformationOrderDao implements InformationOrderStore {
     public int getCount(final long userId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from InformationOrderBean where userId = ?", 1);
         query.bindLong(1, userId);
-        db.d();
+        db.assertNotSuspendingTransaction();
         RoomDatabase database = db;
         int fallback = 0;
         Cursor cursor = DBUtil.query(database, query, false);
@@ -172,7 +172,7 @@ public final class InformationOrderDao implements InformationOrderStore {
             return cursor.moveToFirst() ? cursor.getInt(0) : fallback;
         } finally {
             cursor.close();
-            query.q();
+            query.release();
         }
     }
 
@@ -184,21 +184,21 @@ public final class InformationOrderDao implements InformationOrderStore {
         // even though the parameters are declared the other way round.
         query.bindLong(2, pageSize);
         query.bindLong(3, position);
-        db.d();
+        db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(db, query, false);
         List<InformationOrderBean> list;
         try {
             // Column indices are looked up by name once, before the loop, so the column order of
             // select * does not matter.
-            int userIdIndex = CursorUtil.e(cursor, "userId");
-            int imgIndex = CursorUtil.e(cursor, "img");
-            int orderIdIndex = CursorUtil.e(cursor, "orderId");
-            int titleIndex = CursorUtil.e(cursor, "title");
-            int contentIndex = CursorUtil.e(cursor, "content");
-            int timeIndex = CursorUtil.e(cursor, "time");
-            int isSubscriptionIndex = CursorUtil.e(cursor, "isSubscription");
-            int isReadIndex = CursorUtil.e(cursor, "isRead");
-            int idIndex = CursorUtil.e(cursor, "id");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+            int imgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "img");
+            int orderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderId");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int isSubscriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSubscription");
+            int isReadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRead");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long rowUserId = cursor.getLong(userIdIndex);
@@ -217,7 +217,7 @@ public final class InformationOrderDao implements InformationOrderStore {
             }
         } finally {
             cursor.close();
-            query.q();
+            query.release();
         }
         return list;
     }
@@ -227,7 +227,7 @@ public final class InformationOrderDao implements InformationOrderStore {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from InformationOrderBean where userId = ? and isRead = ?", 2);
         query.bindLong(1, userId);
         query.bindLong(2, (long) (flag ? 1 : 0));
-        db.d();
+        db.assertNotSuspendingTransaction();
         RoomDatabase database = db;
         int fallback = 0;
         Cursor cursor = DBUtil.query(database, query, false);
@@ -235,7 +235,7 @@ public final class InformationOrderDao implements InformationOrderStore {
             return cursor.moveToFirst() ? cursor.getInt(0) : fallback;
         } finally {
             cursor.close();
-            query.q();
+            query.release();
         }
     }
 
@@ -245,19 +245,19 @@ public final class InformationOrderDao implements InformationOrderStore {
                 2);
         query.bindLong(1, userId);
         query.bindLong(2, (long) (flag ? 1 : 0));
-        db.d();
+        db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(db, query, false);
         InformationOrderBean bean;
         try {
-            int userIdIndex = CursorUtil.e(cursor, "userId");
-            int imgIndex = CursorUtil.e(cursor, "img");
-            int orderIdIndex = CursorUtil.e(cursor, "orderId");
-            int titleIndex = CursorUtil.e(cursor, "title");
-            int contentIndex = CursorUtil.e(cursor, "content");
-            int timeIndex = CursorUtil.e(cursor, "time");
-            int isSubscriptionIndex = CursorUtil.e(cursor, "isSubscription");
-            int isReadIndex = CursorUtil.e(cursor, "isRead");
-            int idIndex = CursorUtil.e(cursor, "id");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+            int imgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "img");
+            int orderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderId");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int isSubscriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSubscription");
+            int isReadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRead");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             if (cursor.moveToFirst()) {
                 long rowUserId = cursor.getLong(userIdIndex);
                 String img = cursor.getString(imgIndex);
@@ -274,45 +274,45 @@ public final class InformationOrderDao implements InformationOrderStore {
             }
         } finally {
             cursor.close();
-            query.q();
+            query.release();
         }
         return bean;
     }
 
     @Override
     public void update(final InformationOrderBean newInformationOrder) {
-        db.d();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             updateAdapter.handle(newInformationOrder);
-            ui.binding.K();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
     @Override
     public void delete(final InformationOrderBean informationOrder) {
-        db.d();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             deleteAdapter.handle(informationOrder);
-            ui.binding.K();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
     @Override
     public long insert(final InformationOrderBean informationOrder) {
-        db.d();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         long rowId;
         try {
-            rowId = insertAdapter.k(informationOrder);
-            ui.binding.K();
+            rowId = insertAdapter.insertAndReturnId(informationOrder);
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
         return rowId;
     }

@@ -1,6 +1,6 @@
 package app.information;
 
-import a4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bean.InformationSystemBean;
-import u3.EntityDeletionOrUpdateAdapter;
-import u3.EntityInsertionAdapter;
-import u3.RoomDatabase;
-import u3.RoomSQLiteQuery;
-import u3.SharedSQLiteStatement;
-import x3.CursorUtil;
-import x3.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for InformationSystemBean rows. Every query is scoped to one userId, and isRead is
@@ -54,7 +54,7 @@ public final class InformationSystemDao implements InformationSystemStore {
 
             // An id of 0 is turned into NULL so that SQLite assigns a new one
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR ABORT makes a constraint violation fail this statement with an error instead
                 // of replacing or skipping the row.
                 return "INSERT OR ABORT INTO `InformationSystemBean`(`userId`,`title`,`content`,`time`,`isRead`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))";
@@ -62,7 +62,7 @@ public final class InformationSystemDao implements InformationSystemStore {
         };
         deleteAdapter = new EntityDeletionOrUpdateAdapter<InformationSystemBean>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `InformationSystemBean` WHERE `id` = ?";
             }
 
@@ -95,7 +95,7 @@ public final class InformationSystemDao implements InformationSystemStore {
             }
 
             @Override
-            public String d() {
+            public String createQuery() {
                 // All columns are overwritten, so null title or content in the bean clears the
                 // stored text.
                 return "UPDATE OR ABORT `InformationSystemBean` SET `userId` = ?,`title` = ?,`content` = ?,`time` = ?,`isRead` = ?,`id` = ? WHERE `id` = ?";
@@ -103,7 +103,7 @@ public final class InformationSystemDao implements InformationSystemStore {
         };
         updateReadStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Only rows of the user still holding the old flag change. Passing equal flags
                 // rewrites the matching rows with the same value.
                 return "update InformationSystemBean set isRead = ? where userId= ? and isRead= ?";
@@ -113,19 +113,19 @@ public final class InformationSystemDao implements InformationSystemStore {
 
     @Override
     public int updateReadStatus(final long userId, final boolean newFlag, final boolean oldFlag) {
-        db.d();
-        SupportSQLiteStatement statement = updateReadStatement.a();
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = updateReadStatement.acquire();
         // The bind order follows the SQL: the new value, then userId, then the flag to match.
         statement.bindLong(1, (long) (newFlag ? 1 : 0));
         statement.bindLong(2, userId);
         statement.bindLong(3, (long) (oldFlag ? 1 : 0));
-        db.e();
+        db.beginTransaction();
         int result;
         try {
-            result = statement.V();
-            ui.binding.K();
+            result = statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
             // This runs in the finally block, so the shared statement is handed back even when the
             // update throws.
             updateReadStatement.release(statement);
@@ -137,7 +137,7 @@ public final class InformationSystemDao implements InformationSystemStore {
     public int getCount(final long userId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from InformationSystemBean where userId = ?", 1);
         query.bindLong(1, userId);
-        db.d();
+        db.assertNotSuspendingTransaction();
         RoomDatabase database = db;
         int fallback = 0;
         Cursor cursor = DBUtil.query(database, query, false);
@@ -145,7 +145,7 @@ public final class InformationSystemDao implements InformationSystemStore {
             return cursor.moveToFirst() ? cursor.getInt(0) : fallback;
         } finally {
             cursor.close();
-            query.q();
+            query.release();
         }
     }
 
@@ -156,16 +156,16 @@ public final class InformationSystemDao implements InformationSystemStore {
         // LIMIT comes before OFFSET in the SQL, so pageSize is bound ahead of position.
         query.bindLong(2, pageSize);
         query.bindLong(3, position);
-        db.d();
+        db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(db, query, false);
         List<InformationSystemBean> list;
         try {
-            int userIdIndex = CursorUtil.e(cursor, "userId");
-            int titleIndex = CursorUtil.e(cursor, "title");
-            int contentIndex = CursorUtil.e(cursor, "content");
-            int timeIndex = CursorUtil.e(cursor, "time");
-            int isReadIndex = CursorUtil.e(cursor, "isRead");
-            int idIndex = CursorUtil.e(cursor, "id");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int isReadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRead");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long rowUserId = cursor.getLong(userIdIndex);
@@ -180,7 +180,7 @@ public final class InformationSystemDao implements InformationSystemStore {
             }
         } finally {
             cursor.close();
-            query.q();
+            query.release();
         }
         return list;
     }
@@ -190,7 +190,7 @@ public final class InformationSystemDao implements InformationSystemStore {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from InformationSystemBean where userId = ? and isRead = ?", 2);
         query.bindLong(1, userId);
         query.bindLong(2, (long) (flag ? 1 : 0));
-        db.d();
+        db.assertNotSuspendingTransaction();
         RoomDatabase database = db;
         int fallback = 0;
         Cursor cursor = DBUtil.query(database, query, false);
@@ -198,7 +198,7 @@ public final class InformationSystemDao implements InformationSystemStore {
             return cursor.moveToFirst() ? cursor.getInt(0) : fallback;
         } finally {
             cursor.close();
-            query.q();
+            query.release();
         }
     }
 
@@ -208,16 +208,16 @@ public final class InformationSystemDao implements InformationSystemStore {
                 2);
         query.bindLong(1, userId);
         query.bindLong(2, (long) (flag ? 1 : 0));
-        db.d();
+        db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(db, query, false);
         InformationSystemBean bean;
         try {
-            int userIdIndex = CursorUtil.e(cursor, "userId");
-            int titleIndex = CursorUtil.e(cursor, "title");
-            int contentIndex = CursorUtil.e(cursor, "content");
-            int timeIndex = CursorUtil.e(cursor, "time");
-            int isReadIndex = CursorUtil.e(cursor, "isRead");
-            int idIndex = CursorUtil.e(cursor, "id");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int isReadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRead");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             if (cursor.moveToFirst()) {
                 long rowUserId = cursor.getLong(userIdIndex);
                 String title = cursor.getString(titleIndex);
@@ -231,45 +231,45 @@ public final class InformationSystemDao implements InformationSystemStore {
             }
         } finally {
             cursor.close();
-            query.q();
+            query.release();
         }
         return bean;
     }
 
     @Override
     public void delete(final InformationSystemBean informationSystem) {
-        db.d();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             deleteAdapter.handle(informationSystem);
-            ui.binding.K();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
     @Override
     public void update(final InformationSystemBean newInformationSystem) {
-        db.d();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             updateAdapter.handle(newInformationSystem);
-            ui.binding.K();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
     @Override
     public long insert(final InformationSystemBean informationSystem) {
-        db.d();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         long rowId;
         try {
-            rowId = insertAdapter.k(informationSystem);
-            ui.binding.K();
+            rowId = insertAdapter.insertAndReturnId(informationSystem);
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
         return rowId;
     }

@@ -26,15 +26,15 @@ object InformationRepository {
         content: String,
         time: Long
     ) {
-        // The id field is filled with the user id, not a message id, and the list and count
-        // queries filter on that user. A new activity message always starts unread.
+        // The list and count queries filter on userId. A new activity message always starts
+        // unread.
         val infoBean = InformationActivityBean(
-            id = userId,
-            image = img,
+            userId = userId,
+            img = img,
             title = title,
-            body = content,
+            content = content,
             time = time,
-            readCode = false,
+            isRead = false,
         )
         // This insert runs on the caller's thread. Unlike the getters, it is not wrapped in
         // liveData on Dispatchers.IO.
@@ -53,16 +53,16 @@ object InformationRepository {
         time: Long,
         readCode: Boolean,
     ) {
-        // The read state comes from the caller, while clickCode always starts false.
+        // readCode carries whether the order is a subscription; a new message starts unread.
         val infoBean = InformationOrderBean(
-            id = userId,
-            image = img,
+            userId = userId,
+            img = img,
             orderId = orderId,
             title = title,
-            body = content,
+            content = content,
             time = time,
-            readCode = readCode,
-            clickCode = false,
+            isSubscription = readCode,
+            isRead = false,
         )
         val database = OccamAndroidDatabase.getDatabase(context)
         database.orderInfoDao().insert(infoBean)
@@ -78,11 +78,11 @@ object InformationRepository {
     ) {
         // A new system message always starts unread, and it has no image field.
         val infoBean = InformationSystemBean(
-            id = userId,
+            userId = userId,
             title = title,
-            body = content,
+            content = content,
             time = time,
-            readCode = false,
+            isRead = false,
         )
         val database = OccamAndroidDatabase.getDatabase(context)
         database.systemInfoDao().insert(infoBean)
@@ -122,13 +122,13 @@ object InformationRepository {
             val data = GetInformationActivityListResponseBean.Data(
                 total = total,
                 pageNum = pageNum,
-                page_size = pageSize,
-                pageNumber = pageNumber,
-                listData = listData,
+                pageSize = pageSize,
+                pages = pageNumber,
+                list = listData,
             )
             val elem = GetInformationActivityListResponseBean(
-                emptyStatus = emptyStatus,
-                token = "",
+                respCode = emptyStatus,
+                respDesc = "",
                 data = data
             )
             Result.success(elem)
@@ -151,11 +151,11 @@ object InformationRepository {
             val offset = if (pageNum == 1) 0 else (pageNum - 1) * pageSize
 
             // 获取总记录数
-            val total = orderInfoDao.countByUserId(userId)
+            val total = orderInfoDao.getCount(userId)
             val pageNumber = ceil(total.toDouble() / pageSize).toInt()
 
             // 获取分页数据
-            val listData = orderInfoDao.queryPage(userId, offset, pageSize)
+            val listData = orderInfoDao.getPage(userId, offset, pageSize)
             val emptyStatus =if(listData.isNullOrEmpty()) {
                 1
             } else {
@@ -164,13 +164,13 @@ object InformationRepository {
             val data = GetInformationOrderListResponseBean.Data(
                 total = total,
                 pageNum = pageNum,
-                page_size = pageSize,
-                pageNumber = pageNumber,
-                listData = listData,
+                pageSize = pageSize,
+                pages = pageNumber,
+                list = listData,
             )
             val elem = GetInformationOrderListResponseBean(
-                emptyStatus = emptyStatus,
-                token = "",
+                respCode = emptyStatus,
+                respDesc = "",
                 data = data
             )
             Result.success(elem)
@@ -193,11 +193,11 @@ object InformationRepository {
             val offset = if (pageNum == 1) 0 else (pageNum - 1) * pageSize
 
             // 获取总记录数
-            val total = systemInfoDao.countByUserId(userId)
+            val total = systemInfoDao.getCount(userId)
             val pageNumber = ceil(total.toDouble() / pageSize).toInt()
 
             // 获取分页数据
-            val listData = systemInfoDao.queryPage(userId, offset, pageSize)
+            val listData = systemInfoDao.getPage(userId, offset, pageSize)
             val emptyStatus = if(listData.isNullOrEmpty()) {
                 1
             } else {
@@ -206,13 +206,13 @@ object InformationRepository {
             val data = GetInformationSystemListResponseBean.Data(
                 total = total,
                 pageNum = pageNum,
-                page_size = pageSize,
-                pageNumber = pageNumber,
-                listData = listData,
+                pageSize = pageSize,
+                pages = pageNumber,
+                list = listData,
             )
             val elem = GetInformationSystemListResponseBean(
-                emptyStatus = emptyStatus,
-                token = "",
+                respCode = emptyStatus,
+                respDesc = "",
                 data = data
             )
             Result.success(elem)
@@ -233,8 +233,8 @@ object InformationRepository {
             val orderInfoDao = OccamAndroidDatabase.getDatabase(context).orderInfoDao()
             // Each category is counted with its own query. totalCount below is just the sum of the
             // three.
-            val orderInfoCount = orderInfoDao.countByReadStatus(userId, false)
-            val systemInfoCount = systemInfoDao.countByReadStatus(userId, false)
+            val orderInfoCount = orderInfoDao.getCountByReadStatus(userId, false)
+            val systemInfoCount = systemInfoDao.getCountByReadStatus(userId, false)
             val activityInfoCount = activityInfoDao.countByReadStatus(userId, false)
             val map = mapOf(
                 "orderCount" to orderInfoCount,
@@ -254,14 +254,14 @@ object InformationRepository {
         context: Context,
         userId: Long,
     ) = liveData(Dispatchers.IO) {
-        // Same counts as queryInformationNotReadCount, plus the body returned by queryLatest for
+        // Same counts as queryInformationNotReadCount, plus the content of the latest unread row for
         // each category that has unread messages.
         val result = try {
             val systemInfoDao = OccamAndroidDatabase.getDatabase(context).systemInfoDao()
             val activityInfoDao = OccamAndroidDatabase.getDatabase(context).activityInfoDao()
             val orderInfoDao = OccamAndroidDatabase.getDatabase(context).orderInfoDao()
-            val orderInfoCount = orderInfoDao.countByReadStatus(userId, false)
-            val systemInfoCount = systemInfoDao.countByReadStatus(userId, false)
+            val orderInfoCount = orderInfoDao.getCountByReadStatus(userId, false)
+            val systemInfoCount = systemInfoDao.getCountByReadStatus(userId, false)
             val activityInfoCount = activityInfoDao.countByReadStatus(userId, false)
             // Counts are turned into strings so they can share one map with the message bodies
             // added below.
@@ -271,20 +271,20 @@ object InformationRepository {
                 "activityCount" to activityInfoCount.toString(),
                 "totalCount" to (orderInfoCount + systemInfoCount + activityInfoCount).toString()
             )
-            // queryLatest is only called when there is at least one unread row, and its body is
+            // The latest row is only read when there is at least one unread row, and its content is
             // read without a null check. When a count is 0, its content key is left out of the
             // map.
             if(orderInfoCount != 0) {
-                val orderInfo = orderInfoDao.queryLatest(userId, false)
-                map["orderInfoContent"] = orderInfo.body
+                val orderInfo = orderInfoDao.getLatest(userId, false)
+                map["orderInfoContent"] = orderInfo.content
             }
             if(systemInfoCount != 0) {
-                val systemInfo = systemInfoDao.queryLatest(userId, false)
-                map["systemInfoContent"] = systemInfo.body
+                val systemInfo = systemInfoDao.getLatest(userId, false)
+                map["systemInfoContent"] = systemInfo.content
             }
             if(activityInfoCount != 0) {
                 val activityInfo = activityInfoDao.queryLatest(userId, false)
-                map["activityInfoContent"] = activityInfo.body
+                map["activityInfoContent"] = activityInfo.content
             }
             Result.success(map)
         } catch (e: Exception) {

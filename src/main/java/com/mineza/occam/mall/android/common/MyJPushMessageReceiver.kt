@@ -4,10 +4,10 @@ import android.content.Context
 import app.repository.InformationRepository
 import app.repository.UserInfoRepository
 import app.toast.AppSession
-import ca.f_2
 import cn.jpush.android.api.CustomMessage
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
+import com.google.gson.Gson
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
 
 class MyJPushMessageReceiver : JPushMessageReceiver() {
@@ -20,7 +20,7 @@ class MyJPushMessageReceiver : JPushMessageReceiver() {
         // A notification missing its title or content stores nothing.
         if (notificationTitle != null && notificationContent != null) {
             val notificationExtra = message?.notificationExtras
-            val map = f_2().n(notificationExtra, MutableMap::class.java)
+            val map = Gson().fromJson(notificationExtra, MutableMap::class.java)
             // A null or empty extras map stores nothing. The type value is read through toString
             // and must parse as an Int.
             if (!map.isNullOrEmpty()) {

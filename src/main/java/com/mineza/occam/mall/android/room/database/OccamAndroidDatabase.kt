@@ -7,6 +7,11 @@ import androidx.room.RoomDatabase
 import app.bean.InformationActivityBean
 import app.bean.InformationOrderBean
 import app.bean.InformationSystemBean
+import app.information.ActivityInfoDao
+import app.information.InformationOrderDao
+import app.information.InformationOrderStore
+import app.information.InformationSystemDao
+import app.information.InformationSystemStore
 import app.information.UserDao
 import user.UserInfo
 
@@ -17,6 +22,10 @@ import user.UserInfo
     InformationActivityBean::class],
     version = 1)
 abstract class OccamAndroidDatabase: RoomDatabase() {
+    abstract fun activityInfoDao(): ActivityInfoDao
+    // The hand-written Room DAOs of app/information.
+    fun systemInfoDao(): InformationSystemStore = InformationSystemDao(this)
+    fun orderInfoDao(): InformationOrderStore = InformationOrderDao(this)
     abstract fun userDao(): UserDao
 
     companion object {

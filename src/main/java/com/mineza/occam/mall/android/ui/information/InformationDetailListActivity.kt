@@ -175,11 +175,11 @@ class InformationDetailListActivity : BaseActivity() {
             } else if (viewModel.pageNum > 1) {
                 var listSize = 0
                 if (type == 0) {
-                    listSize = viewModel.informationSystemList.size
+                    listSize = viewModel.getInformationSystemList().size
                 } else if (type == 1) {
-                    listSize = viewModel.informationActivityList.size
+                    listSize = viewModel.getInformationActivityList().size
                 } else if (type == 2) {
-                    listSize = viewModel.informationOrderList.size
+                    listSize = viewModel.getInformationOrderList().size
                 }
                 // The view model list already holds the new page, because the handler appends it
                 // before calling this method, so the new rows are the last count positions. For
@@ -199,10 +199,10 @@ class InformationDetailListActivity : BaseActivity() {
             binding.informationRecyclerView.visibility = View.VISIBLE
             binding.tvNoData.visibility = View.GONE
 
-            viewModel.addInformationSystems(responseBean.data.list)
-            // Paging must be stored before updateAdapter, which reads pageNum to choose between a
-            // full redraw and a range insert.
+            // Paging must be stored before adding, which reads pageNum to replace or append, and
+            // before updateAdapter, which reads it to choose between a full redraw and a range insert.
             viewModel.setPaging(responseBean.data.pageNum, responseBean.data.total, responseBean.data.pages)
+            viewModel.addInformationSystems(responseBean.data.list)
 
             updateAdapter(type, responseBean.data.list.size)
         } else {
@@ -227,8 +227,8 @@ class InformationDetailListActivity : BaseActivity() {
             binding.informationRecyclerView.visibility = View.VISIBLE
             binding.tvNoData.visibility = View.GONE
 
-            viewModel.addInformationActivities(responseBean.data.list)
             viewModel.setPaging(responseBean.data.pageNum, responseBean.data.total, responseBean.data.pages)
+            viewModel.addInformationActivities(responseBean.data.list)
 
             updateAdapter(type, responseBean.data.list.size)
         } else {
@@ -251,8 +251,8 @@ class InformationDetailListActivity : BaseActivity() {
             binding.informationRecyclerView.visibility = View.VISIBLE
             binding.tvNoData.visibility = View.GONE
 
-            viewModel.addInformationOrders(responseBean.data.list)
             viewModel.setPaging(responseBean.data.pageNum, responseBean.data.total, responseBean.data.pages)
+            viewModel.addInformationOrders(responseBean.data.list)
 
             updateAdapter(type, responseBean.data.list.size)
         } else {
