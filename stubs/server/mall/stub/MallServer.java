@@ -102,6 +102,8 @@ public final class MallServer {
         LoginRoutes.register(server);
         AddressRoutes.register(server);
         CheckoutRoutes.register(server);
+        CouponRoutes.register(server);
+        SubscriptionRoutes.register(server);
         server.http.start();
         return server;
     }
