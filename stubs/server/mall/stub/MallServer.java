@@ -29,10 +29,17 @@ public final class MallServer {
     /** A failed answer: respCode other than 0, with its description. */
     public static final class ApiError extends RuntimeException {
         final int code;
+        final Object data;
 
         public ApiError(int code, String description) {
+            this(code, description, null);
+        }
+
+        /** A failed answer that still carries data (some screens read it back on failure). */
+        public ApiError(int code, String description, Object data) {
             super(description);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -99,6 +106,8 @@ public final class MallServer {
     public static MallServer start(int port) throws IOException {
         MallServer server = new MallServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
         // Each area's paths: one line an area.
+        CartRoutes.register(server);
+        HomeRoutes.register(server); ProductRoutes.register(server);
         server.http.start();
         return server;
     }
@@ -124,6 +133,9 @@ public final class MallServer {
             } catch (ApiError e) {
                 answer.put("respCode", e.code);
                 answer.put("respDesc", e.getMessage());
+                if (e.data != null) {
+                    answer.put("data", e.data);
+                }
             } catch (Exception e) {
                 answer.put("respCode", 500);
                 answer.put("respDesc", String.valueOf(e));

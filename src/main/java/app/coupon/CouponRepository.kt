@@ -9,17 +9,17 @@ import com.mineza.occam.mall.android.logic.model.coupon.GetCouponListResponseBea
 object CouponRepository : CallAwaiter() {
     private val couponService: CouponService
     /**
-     * Results are nullable, so callers must handle a missing response.
+     * await returns the body or throws, so results are never null.
      */
-    suspend fun getCouponList(status: Int, authToken: String): GetCouponListResponseBean? {
+    suspend fun getCouponList(status: Int, authToken: String): GetCouponListResponseBean {
         return await(couponService.getCouponList(status, authToken))
     }
 
-    suspend fun isCouponReceived(couponId: Int, authToken: String): CouponIsReceivedResponseBean? {
+    suspend fun isCouponReceived(couponId: Int, authToken: String): CouponIsReceivedResponseBean {
         return await(couponService.isCouponReceived(couponId, authToken))
     }
 
-    suspend fun receiveCoupon(map: Map<String, Int>, authToken: String): CommonResponse? {
+    suspend fun receiveCoupon(map: Map<String, Int>, authToken: String): CommonResponse {
         return await(couponService.receiveCoupon(map, authToken))
     }
 
@@ -28,7 +28,7 @@ object CouponRepository : CallAwaiter() {
      * use it.
      */
     init {
-        couponService = ApiClient.instance.createService(
+        couponService = ApiClient.createService(
             CouponService::class.java
         )
     }

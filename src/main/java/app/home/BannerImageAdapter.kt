@@ -12,7 +12,7 @@ class BannerImageAdapter(
     val context: Context,
     mDatas: List<GetHomepageCarouselResponseBean.HomepageCarouselData>
 ) :
-    BannerAdapter<GetHomepageCarouselResponseBean.HomepageCarouselData, BannerImageAdapter.ImageHolder?>(
+    BannerAdapter<GetHomepageCarouselResponseBean.HomepageCarouselData, BannerImageAdapter.ImageHolder>(
         mDatas
     ) {
     /**

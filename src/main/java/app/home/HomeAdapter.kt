@@ -76,7 +76,7 @@ class HomeAdapter(val context: Context, val viewModel: HomeViewModel) :
                     // is handed to setToken first.
                     map = UrlParams.getQueryParams(data.content)
                     if (!map.isNullOrEmpty() && map["couponId"] != null) {
-                        viewModel.setToken(data.content)
+                        viewModel.token = data.content
                         viewModel.postCouponStatus(
                             map["couponId"]!!.toInt(),
                             2
@@ -87,7 +87,7 @@ class HomeAdapter(val context: Context, val viewModel: HomeViewModel) :
                 1 -> { //产品详情
                     // For type 1, content holds the product id as text; toInt throws if it is not
                     // numeric.
-                    ProductDetailActivity.start(context, data.content.toInt())
+                    ProductDetailActivity.start2(context, data.content.toInt())
                 }
 
                 2 -> { //公告
@@ -124,7 +124,7 @@ class HomeAdapter(val context: Context, val viewModel: HomeViewModel) :
                 holder.bannerView.setAdapter(
                     BannerImageAdapter(
                         context,
-                        viewModel.getHomepageCarouselList()
+                        viewModel.homepageCarouselList
                     )
                 )
                     .setIndicator(CircleIndicator(context))
@@ -139,13 +139,13 @@ class HomeAdapter(val context: Context, val viewModel: HomeViewModel) :
                 // There are four fixed slots. Slot n loads the image of positionN from
                 // getRecommendProduct and its click opens the product of that same positionN, so
                 // the two must be changed together.
-                Glide.with(context).load(viewModel.getRecommendProduct().position1.imgUrl)
+                Glide.with(context).load(viewModel.recommendProduct.position1.imgUrl)
                     .into(holder.recommendImage1)
-                Glide.with(context).load(viewModel.getRecommendProduct().position2.imgUrl)
+                Glide.with(context).load(viewModel.recommendProduct.position2.imgUrl)
                     .into(holder.recommendImage2)
-                Glide.with(context).load(viewModel.getRecommendProduct().position3.imgUrl)
+                Glide.with(context).load(viewModel.recommendProduct.position3.imgUrl)
                     .into(holder.recommendImage3)
-                Glide.with(context).load(viewModel.getRecommendProduct().position4.imgUrl)
+                Glide.with(context).load(viewModel.recommendProduct.position4.imgUrl)
                     .into(holder.recommendImage4)
 
                 holder.recommendImage1.setOnClickListener {
@@ -209,22 +209,22 @@ class HomeAdapter(val context: Context, val viewModel: HomeViewModel) :
     }
 
     private fun onRecommendImage1Clicked(view: View) {
-        ProductDetailActivity.start(context, viewModel.getRecommendProduct().position1.productId)
+        ProductDetailActivity.start2(context, viewModel.recommendProduct.position1.productId)
     }
 
     private fun onRecommendImage2Clicked(view: View) {
-        ProductDetailActivity.start(context, viewModel.getRecommendProduct().position2.productId)
+        ProductDetailActivity.start2(context, viewModel.recommendProduct.position2.productId)
     }
 
     private fun onRecommendImage3Clicked(view: View) {
-        ProductDetailActivity.start(context, viewModel.getRecommendProduct().position3.productId)
+        ProductDetailActivity.start2(context, viewModel.recommendProduct.position3.productId)
     }
 
     private fun onRecommendImage4Clicked(view: View) {
-        ProductDetailActivity.start(context, viewModel.getRecommendProduct().position4.productId)
+        ProductDetailActivity.start2(context, viewModel.recommendProduct.position4.productId)
     }
 
     private fun onProductClicked(productItem: ProductSummaryInformation, view: View) {
-        ProductDetailActivity.start(context, productItem.id)
+        ProductDetailActivity.start2(context, productItem.id)
     }
 }

@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData
 import app.repository.ActivityRepository
 import app.repository.CouponRepository
 import app.repository.ProductRepository
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
 import app.toast.AppSession
 import com.mineza.occam.mall.android.logic.model.activity.GetFloatingWindowResponseBean
 import com.mineza.occam.mall.android.logic.model.activity.GetHomeResponseBean
@@ -11,12 +14,8 @@ import com.mineza.occam.mall.android.logic.model.activity.GetHomepageCarouselRes
 import com.mineza.occam.mall.android.logic.model.common.CommonPaginationRequest
 import com.mineza.occam.mall.android.logic.model.coupon.CouponIsReceivedResponseBean
 import com.mineza.occam.mall.android.logic.model.product.GetProductListResponse
-import p2.b0_2
-import p2.d0_2
-import p2.w_2
-import xd.z0_2
 
-class HomeViewModel: d0_2() {
+class HomeViewModel: ViewModel() {
     var page = 0
     var pageCount = 0
     var total = 0
@@ -32,9 +31,9 @@ class HomeViewModel: d0_2() {
     var floatingWindow: GetFloatingWindowResponseBean.FloatingWindowData? = null
 
     /* ----------- 商品列表 ----------- */
-    private val productListRequest = w_2<CommonPaginationRequest>()
-    val productListResult: LiveData<z0_2<GetProductListResponse>> =
-        b0_2.c(productListRequest) { request ->
+    private val productListRequest = MutableLiveData<CommonPaginationRequest>()
+    val productListResult: LiveData<Result<GetProductListResponse>> =
+        Transformations.switchMap(productListRequest) { request ->
             ProductRepository.getProductList(request)
         }
 
@@ -49,7 +48,7 @@ class HomeViewModel: d0_2() {
             page++
         if (pageSize != null)
             this.pageSize = pageSize
-        productListRequest.q(
+        productListRequest.setValue(
             CommonPaginationRequest(
                 this.pageSize.toString(),
                 page.toString(),
@@ -61,9 +60,9 @@ class HomeViewModel: d0_2() {
 
 
     /* ----------- 首页数据 ----------- */
-    private val homeRequest = w_2<CommonPaginationRequest>()
-    val homeResult: LiveData<z0_2<GetHomeResponseBean>> =
-        b0_2.c(homeRequest) { request ->
+    private val homeRequest = MutableLiveData<CommonPaginationRequest>()
+    val homeResult: LiveData<Result<GetHomeResponseBean>> =
+        Transformations.switchMap(homeRequest) { request ->
             ActivityRepository.getHome(
                 null,
                 request.pageSize,
@@ -95,16 +94,16 @@ class HomeViewModel: d0_2() {
     // type 1 feeds couponIdA, type 2 feeds couponIdB; other values are ignored
     fun postCouponStatus(couponId: Int, type: Int) {
         if (type == 1)
-            couponIdA.q(couponId)
+            couponIdA.setValue(couponId)
         else if (type == 2)
-            couponIdB.q(couponId)
+            couponIdB.setValue(couponId)
     }
     fun refreshHome() {
         // Resetting to 1 makes the next appendProducts replace the list, unless page changes
         // first.
         page = 1
         val token = AppSession.token
-        homeRequest.q(
+        homeRequest.setValue(
             CommonPaginationRequest(
                 pageSize.toString(),
                 page.toString(),
@@ -115,38 +114,38 @@ class HomeViewModel: d0_2() {
     }
 
     /* ----------- 悬浮窗 ----------- */
-    private val floatingWindowTrigger = w_2<String>()
-    val floatingWindowResult: LiveData<z0_2<GetFloatingWindowResponseBean>> =
-        b0_2.c(floatingWindowTrigger) { authToken ->
+    private val floatingWindowTrigger = MutableLiveData<String>()
+    val floatingWindowResult: LiveData<Result<GetFloatingWindowResponseBean>> =
+        Transformations.switchMap(floatingWindowTrigger) { authToken ->
             ActivityRepository.getFloatingWindow(authToken)
         }
 
     fun refreshFloatingWindow() {
         val token = AppSession.token
-        floatingWindowTrigger.q(token)
+        floatingWindowTrigger.setValue(token)
     }
 
     // 优惠券信息请求
-    private val couponIdA = w_2<Int>()
+    private val couponIdA = MutableLiveData<Int>()
     /**
      * AppSession.token runs inside the lambda on each call, not once when this property is
      * built.
      */
-    val couponResultA: LiveData<z0_2<CouponIsReceivedResponseBean>> =
-        b0_2.c(couponIdA) { couponId ->
+    val couponResultA: LiveData<Result<CouponIsReceivedResponseBean>> =
+        Transformations.switchMap(couponIdA) { couponId ->
             CouponRepository
                 .isReceived(
                     couponId = couponId,
-                    token = AppSession.token
+                    authToken = AppSession.token
                 )
         }
-    private val couponIdB = w_2<Int>()
-    val couponResultB: LiveData<z0_2<CouponIsReceivedResponseBean>> =
-        b0_2.c(couponIdB) { couponId ->
+    private val couponIdB = MutableLiveData<Int>()
+    val couponResultB: LiveData<Result<CouponIsReceivedResponseBean>> =
+        Transformations.switchMap(couponIdB) { couponId ->
             CouponRepository
                 .isReceived(
                     couponId = couponId,
-                    token = AppSession.token
+                    authToken = AppSession.token
                 )
         }
 

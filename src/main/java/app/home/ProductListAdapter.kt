@@ -65,6 +65,6 @@ class ProductListAdapter(
     }
 
     private fun onProductClicked(productItem: ProductSummaryInformation, view: View) {
-        ProductDetailActivity.start(context, productItem.id)
+        ProductDetailActivity.start2(context, productItem.id)
     }
 }

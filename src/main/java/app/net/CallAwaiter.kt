@@ -8,7 +8,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class CallAwaiter {
+open class CallAwaiter {
 
     /**
      * Call异步回调协程
@@ -20,6 +20,12 @@ class CallAwaiter {
             enqueue(AwaitCallback(continuation))
         }
     }
+
+    /**
+     * The form the repositories call: await(call) instead of call.await().
+     */
+    @JvmName("awaitCall")
+    suspend fun <T : Any> await(call: Call<T>): T = call.await()
 
     class AwaitCallback<T : Any>(private val continuation: Continuation<T>) : Callback<T> {
         override fun onResponse(call: Call<T>, response: Response<T>) {

@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import app.net.Resource
 import app.repository.ProductRepository
 import app.repository.ShoppingCartLiveRepo
 import app.toast.AppSession
@@ -61,7 +60,7 @@ class ProductDetailViewModel : ViewModel() {
 
     private fun fetchAddToCart(
         request: ShoppingCartAddRequest
-    ): LiveData<Resource<CommonResponse>> {
+    ): LiveData<Result<CommonResponse>> {
         // AppSession.token is read when the request fires, so the current token is sent.
         return ShoppingCartLiveRepo.addShoppingCart(request, AppSession.token)
     }
@@ -95,7 +94,7 @@ class ProductDetailViewModel : ViewModel() {
      */
     private fun fetchProductInfo(
         productId: Int
-    ): LiveData<Resource<GetProductInfoResponse>> {
+    ): LiveData<Result<GetProductInfoResponse>> {
         return ProductRepository.getProductInfo(productId)
     }
 

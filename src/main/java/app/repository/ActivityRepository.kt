@@ -16,7 +16,7 @@ object ActivityRepository {
         // Exceptions are wrapped in Result and emitted rather than thrown, so observers get
         // exactly one value, success or failure.
         val result = try {
-            val response = app.activity.ActivityNetwork.getFloatingWindowResponse(authToken)
+            val response = mall.activity.ActivityRepository.fetchFloatingWindow(authToken)
             Result.success(response)
         } catch (e: Exception) {
             Result.failure<GetFloatingWindowResponseBean>(e)
@@ -32,7 +32,7 @@ object ActivityRepository {
         authToken: String?,
     ) = liveData(Dispatchers.IO) {
         val result = try {
-            val response = app.activity.ActivityNetwork.getHomeResponse(
+            val response = mall.activity.ActivityRepository.fetchHome(
                 type, pageSize, pageNum, productName, authToken
             )
             Result.success(response)
@@ -44,7 +44,7 @@ object ActivityRepository {
 
     fun getHomepageCarousel() = liveData(Dispatchers.IO) {
         val result = try {
-            val response = app.activity.ActivityNetwork.getHomepageCarouselResponse()
+            val response = mall.activity.ActivityRepository.fetchHomepageCarousel()
             Result.success(response)
         } catch (e: Exception) {
             Result.failure<GetHomepageCarouselResponseBean>(e)

@@ -18,7 +18,7 @@ object CouponRepository {
     fun getCouponList(status: Int, authToken: String) = liveData(Dispatchers.IO) {
         val result = try {
             val response =
-                app.coupon.CouponNetwork.getCouponList(status, authToken)
+                app.coupon.CouponRepository.getCouponList(status, authToken)
             Result.success(response)
         } catch (e: Exception) {
             Result.failure<GetCouponListResponseBean>(e)
@@ -29,7 +29,7 @@ object CouponRepository {
     fun isReceived(couponId: Int, authToken: String) = liveData(Dispatchers.IO) {
         val result = try {
             val response =
-                app.coupon.CouponNetwork.isCouponReceived(couponId, authToken)
+                app.coupon.CouponRepository.isCouponReceived(couponId, authToken)
             Result.success(response)
         } catch (e: Exception) {
             Result.failure<CouponIsReceivedResponseBean>(e)
@@ -43,7 +43,7 @@ object CouponRepository {
             // id.
             val params = mapOf("couponId" to couponId)
             val response =
-                app.coupon.CouponNetwork.receiveCoupon(params, authToken)
+                app.coupon.CouponRepository.receiveCoupon(params, authToken)
             Result.success(response)
         } catch (e: Exception) {
             Result.failure<CommonResponse>(e)

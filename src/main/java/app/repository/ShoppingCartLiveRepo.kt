@@ -11,9 +11,9 @@ import com.mineza.occam.mall.android.logic.model.shopping.cart.ShoppingCartAddRe
 import com.mineza.occam.mall.android.logic.model.shopping.cart.ShoppingCartDeleteRequest
 import com.mineza.occam.mall.android.logic.model.shopping.cart.ShoppingCartModifyRequest
 
-import network.ShoppingCartRepository
+import kotlinx.coroutines.Dispatchers
 
-import of.g1_2
+import network.ShoppingCartRepository
 
 /**
  * Each call returns a new LiveData whose block runs once an observer becomes active, so calling
@@ -24,7 +24,7 @@ object ShoppingCartLiveRepo {
      * Emits exactly one value: the response in Result.success, or the caught exception in
      * Result.failure. Observers read errors from the Result and never see the exception thrown.
      */
-    fun addShopCartByOrderId(orderId: String, type: Int, authToken: String) = liveData(g1_2.c()) {
+    fun addShoppingCartByOrderId(orderId: String, type: Int, authToken: String) = liveData(Dispatchers.IO) {
         val result = try {
             val response = ShoppingCartRepository.addShopCartByOrderId(orderId, type, authToken)
             Result.success(response)
@@ -38,7 +38,7 @@ object ShoppingCartLiveRepo {
     fun addShoppingCart(
         shoppingCartAddRequest: ShoppingCartAddRequest,
         authToken: String
-    ) = liveData(g1_2.c()) {
+    ) = liveData(Dispatchers.IO) {
         val result = try {
             val respone = ShoppingCartRepository.addShoppingCart(shoppingCartAddRequest, authToken)
             Result.success(respone)
@@ -51,7 +51,7 @@ object ShoppingCartLiveRepo {
     fun deleteShoppingCart(
         shoppingCartDeleteRequest: ShoppingCartDeleteRequest,
         authToken: String
-    ) = liveData(g1_2.c()) {
+    ) = liveData(Dispatchers.IO) {
         val result = try {
             val respone = ShoppingCartRepository.deleteShoppingCart(shoppingCartDeleteRequest, authToken)
             Result.success(respone)
@@ -68,7 +68,7 @@ object ShoppingCartLiveRepo {
         pageSize: String,
         pageNum: String,
         authToken: String
-    ) = liveData(g1_2.c()) {
+    ) = liveData(Dispatchers.IO) {
         val result = try {
             val respone = ShoppingCartRepository.getShoppingCartList(pageSize, pageNum, authToken)
             Result.success(respone)
@@ -80,7 +80,7 @@ object ShoppingCartLiveRepo {
 
     fun modifyShoppingCart(
         shoppingCartModifyRequest: ShoppingCartModifyRequest, authToken: String
-    ) = liveData(g1_2.c()) {
+    ) = liveData(Dispatchers.IO) {
         val result = try {
             val respone = ShoppingCartRepository.modifyShoppingCart(shoppingCartModifyRequest, authToken)
             Result.success(respone)

@@ -15,4 +15,7 @@ object DensityUtils {
         val scale = context.resources.displayMetrics.density
         return (pxValue / scale + 0.5f).toInt()
     }
+
+    /** 屏幕高度 (像素) */
+    fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
 }

@@ -13,9 +13,9 @@ object ActivityRepository : CallAwaiter() {
     private val api: ActivityApi = ApiClient.createService(ActivityApi::class.java)
 
     /**
-     * Results are nullable as returned by await, so callers must handle null.
+     * await returns the body or throws, so results are never null.
      */
-    suspend fun fetchHomepageCarousel(): GetHomepageCarouselResponseBean? =
+    suspend fun fetchHomepageCarousel(): GetHomepageCarouselResponseBean =
         await(api.listActivities())
 
     suspend fun fetchHome(
@@ -24,8 +24,8 @@ object ActivityRepository : CallAwaiter() {
         pageNum: String,
         productName: String?,
         authToken: String?
-    ): GetHomeResponseBean? = await(api.getHome(type, pageSize, pageNum, productName, authToken))
+    ): GetHomeResponseBean = await(api.getHome(type, pageSize, pageNum, productName, authToken))
 
-    suspend fun fetchFloatingWindow(authToken: String?): GetFloatingWindowResponseBean? =
+    suspend fun fetchFloatingWindow(authToken: String?): GetFloatingWindowResponseBean =
         await(api.getFloatingWindow(authToken))
 }

@@ -51,7 +51,7 @@ public final class ProductDetailBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView productAttributesCard;
     @NonNull
-    public final TextView productDetail;
+    public final ImageView productDetail;
     @NonNull
     public final TextView productDiscountPrice;
     @NonNull
@@ -75,7 +75,7 @@ public final class ProductDetailBinding implements ViewBinding {
      * shoppingCartLayout. Many parameters share a type, so a swap in the call in bind would still
      * compile; the argument order there must match this list exactly.
      */
-    public ProductDetailBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout bottomLayout, @NonNull TextView btAddShopping, @NonNull TextView btPurchase, @NonNull Banner cdBanner, @NonNull RecyclerView cdRcv, @NonNull NestedScrollView cdSv, @NonNull TextView cdTv, @NonNull ImageView commentAllLabel, @NonNull MaterialCardView commentCard, @NonNull LinearLayout customerService, @NonNull MaterialCardView productAttributesCard, @NonNull TextView productDetail, @NonNull TextView productDiscountPrice, @NonNull MaterialCardView productMessage, @NonNull TextView productOriginalPrice, @NonNull MaterialCardView selectProductParamCard, @NonNull LinearLayout shoppingCart, @NonNull TextView subTitle, @NonNull RelativeLayout firstLayout, @NonNull LinearLayout secondLayout) {
+    public ProductDetailBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout bottomLayout, @NonNull TextView btAddShopping, @NonNull TextView btPurchase, @NonNull Banner cdBanner, @NonNull RecyclerView cdRcv, @NonNull NestedScrollView cdSv, @NonNull TextView cdTv, @NonNull ImageView commentAllLabel, @NonNull MaterialCardView commentCard, @NonNull LinearLayout customerService, @NonNull MaterialCardView productAttributesCard, @NonNull ImageView productDetail, @NonNull TextView productDiscountPrice, @NonNull MaterialCardView productMessage, @NonNull TextView productOriginalPrice, @NonNull MaterialCardView selectProductParamCard, @NonNull LinearLayout shoppingCart, @NonNull TextView subTitle, @NonNull RelativeLayout firstLayout, @NonNull LinearLayout secondLayout) {
         this.root = rootView;
         this.bottomLayout = bottomLayout;
         this.addShoppingButton = btAddShopping;
@@ -140,7 +140,7 @@ public final class ProductDetailBinding implements ViewBinding {
                                                 MaterialCardView productAttributesCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.product_attributes_card);
                                                 if (productAttributesCard != null) {
                                                     id = R.id.product_detail;
-                                                    TextView productDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.product_detail);
+                                                    ImageView productDetail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.product_detail);
                                                     if (productDetail != null) {
                                                         id = R.id.product_discount_price;
                                                         TextView productDiscountPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.product_discount_price);

@@ -39,7 +39,7 @@ class FloatWindowView(context: Context, val img: String, val type: Int, val view
                             )
                             val raw = Gson().toJson(map)
 
-                            val publicKey = RsaUtil.loadPublicKey(OccamMallAndroidApplication.getWxAppId())
+                            val publicKey = RsaUtil.loadPublicKey(OccamMallAndroidApplication.rsaPublicKey)
 
                             // 加密
                             val ciphertext = RsaUtil.encryptWithPublicKey(raw, publicKey)

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
+import com.lxj.xpopup.XPopup
 import com.gyf.immersionbar.ImmersionBar
 import com.mineza.occam.mall.android.MainActivity
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
@@ -20,7 +21,6 @@ import ui.binding.FragmentHomeBinding
 import app.home.HomeAdapter
 import app.home.HomeViewModel
 import app.home.SpacingItemDecoration
-import popup.ConfirmDialog
 import app.toast.AppSession
 import app.toast.DateUtils
 import app.toast.RsaUtil
@@ -54,8 +54,8 @@ class HomeFragment : Fragment() {
                 // back.
                 if (getHomeResponse.respCode == 0 && getHomeResponse.data.list != null && getHomeResponse.data.productList != null && getHomeResponse.data.activityProduct != null) {
                     if (getHomeResponse.data.list.isNotEmpty()) {
-                        homeViewModel.setHomepageCarouselList(getHomeResponse.data.list)
-                        homeViewModel.setRecommendProduct(getHomeResponse.data.activityProduct)
+                        homeViewModel.homepageCarouselList = getHomeResponse.data.list
+                        homeViewModel.recommendProduct = getHomeResponse.data.activityProduct
                         // showProductData must come before refreshProductAdapter, because the
                         // insert offset assumes productList already holds this page.
                         showProductData(getHomeResponse.data.productList)
@@ -74,8 +74,8 @@ class HomeFragment : Fragment() {
                 binding.progressBar.visibility = View.GONE
             }
             // This runs after every home result, whether it succeeded or not.
-            if (binding.productListRefreshLayout.K()) {
-                binding.productListRefreshLayout.w()
+            if (binding.productListRefreshLayout.isRefreshing) {
+                binding.productListRefreshLayout.finishRefresh()
             }
         })
 
@@ -93,8 +93,8 @@ class HomeFragment : Fragment() {
                 ToastUtil.showMessage("暂无更多数据")
             }
             // This runs after every product-page result, including failures.
-            if (binding.productListRefreshLayout.g()) {
-                binding.productListRefreshLayout.i()
+            if (binding.productListRefreshLayout.isLoading) {
+                binding.productListRefreshLayout.finishLoadMore()
             }
         })
         binding.productListRefreshLayout.onRefresh {
@@ -102,11 +102,11 @@ class HomeFragment : Fragment() {
         }
         binding.productListRefreshLayout.onLoadMore {
             // Another page is requested only while page is below homeViewModel.total. Otherwise
-            // j0() is called on the refresh layout.
+            // the refresh layout is told there is no more data.
             if (homeViewModel.page < homeViewModel.total) {
                 homeViewModel.requestProductPage(null, null)
             } else {
-                binding.productListRefreshLayout.j0()
+                binding.productListRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         binding.searchViewLayout.setOnClickListener {
@@ -162,7 +162,7 @@ class HomeFragment : Fragment() {
                                     // Types 1 and 2 show the same dialog in mode 1. Any other type
                                     // stores floatingWindow but shows nothing.
                                     1 -> {
-                                        ConfirmDialog.Builder(context).setAutoDismiss(true).withContent(
+                                        XPopup.Builder(context).autoDismiss(true).asCustom(
                                             FloatWindowView(
                                                 mainActivity,
                                                 homeViewModel.floatingWindow!!.imgUrl,
@@ -173,7 +173,7 @@ class HomeFragment : Fragment() {
                                     }
 
                                     2 -> {
-                                        ConfirmDialog.Builder(context).setAutoDismiss(true).withContent(
+                                        XPopup.Builder(context).autoDismiss(true).asCustom(
                                             FloatWindowView(
                                                 mainActivity,
                                                 homeViewModel.floatingWindow!!.imgUrl,
@@ -187,7 +187,7 @@ class HomeFragment : Fragment() {
                         } else {
                             if (floatingWindowBeforeLoginData != null) {
                                 AppSession.isHomePopUpShown = false
-                                ConfirmDialog.Builder(context).setAutoDismiss(true).withContent(
+                                XPopup.Builder(context).autoDismiss(true).asCustom(
                                     FloatWindowView(
                                         mainActivity,
                                         floatingWindowBeforeLoginData.imgUrl,
@@ -200,13 +200,13 @@ class HomeFragment : Fragment() {
                     }
                 }
             }
-            homeViewModel.couponStatusResult.observe(viewLifecycleOwner) { result ->
+            homeViewModel.couponResultA.observe(viewLifecycleOwner) { result ->
                 val couponIsReceivedResponse = result.getOrNull()
                 if (couponIsReceivedResponse != null && couponIsReceivedResponse.respCode == 0) {
                     if (homeViewModel.floatingWindow != null) {
                         AppSession.isHomePopUpShown = false
                         if (couponIsReceivedResponse.data.isReceived) {
-                            ConfirmDialog.Builder(context).setAutoDismiss(true).withContent(
+                            XPopup.Builder(context).autoDismiss(true).asCustom(
                                 FloatWindowView(
                                     mainActivity,
                                     homeViewModel.floatingWindow!!.imgUrl,
@@ -219,7 +219,7 @@ class HomeFragment : Fragment() {
                 }
             }
         }
-        homeViewModel.couponJumpResult.observe(viewLifecycleOwner) { result ->
+        homeViewModel.couponResultB.observe(viewLifecycleOwner) { result ->
             val couponIsReceivedResponse = result.getOrNull()
             if (couponIsReceivedResponse != null && couponIsReceivedResponse.respCode == 0) {
                 val timestamp = DateUtils.getCurrentSecondsString()
@@ -231,11 +231,10 @@ class HomeFragment : Fragment() {
                     "authToken" to AppSession.token
                 )
                 val signJson: String = Gson().toJson(signMap)
-                // The payload is RSA-encrypted with a public key loaded from
-                // OccamMallAndroidApplication.wxAppId.
+                // The payload is RSA-encrypted with the app's public key.
                 val encription: String = RsaUtil.encryptWithPublicKey(
                     signJson, RsaUtil.loadPublicKey(
-                        OccamMallAndroidApplication.wxAppId
+                        OccamMallAndroidApplication.rsaPublicKey
                     )
                 )
                 // The query is joined to homeViewModel.token with "&" rather than "?".
@@ -279,7 +278,7 @@ class HomeFragment : Fragment() {
             // Run only after showProductData has appended the page, so the new rows are the last
             // listSize entries of productList. For example, 20 products plus a page of 10 gives
             // size 30 and positionStart 20, so adapter positions 22 to 31 are inserted.
-            val positionStart = homeViewModel.productList.size - listSize
+            val positionStart = homeViewModel.getProductList().size - listSize
             // the first two adapter positions are header items
             binding.productRecyclerView.adapter?.notifyItemRangeInserted(
                 positionStart + 2, listSize
@@ -316,10 +315,10 @@ class HomeFragment : Fragment() {
             binding.productRecyclerView.visibility = View.VISIBLE
             homeViewModel.appendProducts(data.list)
             homeViewModel.setPaging(data.pageNum, data.total, data.pages)
-            // When data.total is at most pageSize, every product fits on one page, so j0() is
-            // called straight away.
+            // When data.total is at most pageSize, every product fits on one page, so load-more
+            // is ended straight away.
             if (data.total <= homeViewModel.pageSize) {
-                binding.productListRefreshLayout.j0()
+                binding.productListRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         } else {
             // An empty result on the first page replaces the list with the empty view. On later
@@ -341,16 +340,16 @@ class HomeFragment : Fragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         if (!hidden) {
             ImmersionBar.with(this)
-                .H2(R.color.home_background_color)
-                .T(true).b1()
+                .statusBarColor(R.color.home_background_color)
+                .statusBarDarkFont(true).init()
         }
     }
 
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this)
-            .H2(R.color.home_background_color)
-            .T(true).b1()
+            .statusBarColor(R.color.home_background_color)
+            .statusBarDarkFont(true).init()
     }
 
 

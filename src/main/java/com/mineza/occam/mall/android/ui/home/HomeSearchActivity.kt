@@ -19,7 +19,7 @@ import ui.binding.ActivityHomeSearchBinding
 import app.home.ProductListAdapter
 import app.home.ProductListViewModel
 import app.toast.DensityUtils
-import util.ToastUtil
+import app.toast.ToastUtil
 
 class HomeSearchActivity : BaseActivity() {
 
@@ -55,24 +55,24 @@ class HomeSearchActivity : BaseActivity() {
                 PorterDuff.Mode.SRC_ATOP
             )
             // 设置图标
-            supportActionBar?.l0(upArrow)
+            supportActionBar?.setHomeAsUpIndicator(upArrow)
         }
         // 设置左侧按钮是否可见，true 表示可见，false 表示不可见
-        supportActionBar?.Y(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // 设置左侧按钮的图标是否为返回按钮，true 表示为返回按钮，false 表示不是返回按钮
-        supportActionBar?.m0(true)
+        supportActionBar?.setHomeButtonEnabled(true)
         // The submit button lets the user send the query without a keyboard action.
         binding.search.isSubmitButtonEnabled = true
         binding.search.isFocusable = true
         binding.search.requestFocusFromTouch()
-        binding.productListRefreshLayout.y0(false)
+        binding.productListRefreshLayout.setEnableRefresh(false)
         viewModel = ViewModelProvider(this)[ProductListViewModel::class.java]
         binding.search.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 // A null or empty query only shows a toast and starts no request. Returning false
                 // leaves the default SearchView handling in place.
                 if (query != null && query != "") {
-                    viewModel.setProductName(query)
+                    viewModel.updateProductName(query)
                     binding.progressBar.visibility = View.VISIBLE
                     // A new search always asks for page 1.
                     viewModel.loadProductList(null, 1, viewModel.productName)
@@ -87,13 +87,13 @@ class HomeSearchActivity : BaseActivity() {
             }
         })
 
-        viewModel.productListResult.j(this) { result ->
+        viewModel.productListResult.observe(this) { result ->
             val response = result.getOrNull()
             // A null response, a nonzero respCode, null data or an empty list all fall through to
             // the no-data branch.
             if (response != null && response.respCode == 0 && response.data != null && response.data.list.size > 0) {
                 //显示刷新控件
-                binding.productListRefreshLayout.y0(true)
+                binding.productListRefreshLayout.setEnableRefresh(true)
                 //显示列表
                 binding.productRecyclerView.visibility = View.VISIBLE
                 // 更新数据
@@ -102,7 +102,7 @@ class HomeSearchActivity : BaseActivity() {
                 viewModel.setPagination(response.data.pageNum, response.data.total, response.data.pages)
                 //判断当前数据量时候能够通过翻页获得
                 if (response.data.total <= viewModel.pageSize) {
-                    binding.productListRefreshLayout.j0()
+                    binding.productListRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 //设置条目的间距
                 if (binding.productRecyclerView.adapter == null) {
@@ -135,7 +135,7 @@ class HomeSearchActivity : BaseActivity() {
                 // layout manager and adapter instead.
                 if (binding.productRecyclerView.adapter != null && response.data.pageNum != 1) {
                     // 更新 RecyclerView
-                    val startIndex = viewModel.productList.size - response.data.list.size
+                    val startIndex = viewModel.getProductList().size - response.data.list.size
                     binding.productRecyclerView.adapter?.notifyItemRangeInserted(
                         startIndex, response.data.list.size
                     )
@@ -162,12 +162,12 @@ class HomeSearchActivity : BaseActivity() {
             // Runs on every result, so the progress bar never stays visible after a response.
             binding.progressBar.visibility = View.GONE
             // 如果当前正在刷新，则关闭刷新状态
-            if (binding.productListRefreshLayout.g()) {
-                binding.productListRefreshLayout.i()
+            if (binding.productListRefreshLayout.isRefreshing) {
+                binding.productListRefreshLayout.finishRefresh()
             }
             // 如果当前正在加载更多，则关闭加载更多状态
-            if (binding.productListRefreshLayout.K()) {
-                binding.productListRefreshLayout.w()
+            if (binding.productListRefreshLayout.isLoading) {
+                binding.productListRefreshLayout.finishLoadMore()
             }
         }
         binding.productListRefreshLayout.onRefresh {
@@ -180,7 +180,7 @@ class HomeSearchActivity : BaseActivity() {
             if (viewModel.pageNum < viewModel.totalCount) {
                 viewModel.loadProductList(null, null, viewModel.productName)
             } else {
-                binding.productListRefreshLayout.j0()
+                binding.productListRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }
@@ -200,8 +200,8 @@ class HomeSearchActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // 打开沉浸式状态栏，设置状态栏颜色
-        ImmersionBar.with(this).H2(R.color.home_background_color)
-            .T(true)
-            .b1()
+        ImmersionBar.with(this).statusBarColor(R.color.home_background_color)
+            .statusBarDarkFont(true)
+            .init()
     }
 }

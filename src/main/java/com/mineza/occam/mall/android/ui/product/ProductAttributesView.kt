@@ -9,7 +9,7 @@ import com.lxj.xpopup.widget.VerticalRecyclerView
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.product.GetProductInfoResponse
 import app.product.ProductParamGroupAdapter
-import util.ScreenUtils
+import app.toast.DensityUtils
 
 /**
  * Bottom sheet listing the product's parameter groups; paramList is handed to the adapter
@@ -41,6 +41,6 @@ class ProductAttributesView(
      * toInt() truncates any fraction.
      */
     override fun getMaxHeight(): Int {
-        return (ScreenUtils.getScreenHeight(context) * 0.6F).toInt()
+        return (DensityUtils.getScreenHeight(context) * 0.6F).toInt()
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
 import com.mineza.occam.mall.android.MainActivity
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
 import com.mineza.occam.mall.android.R
@@ -20,15 +21,13 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.DepthPageTransformer
-import data.Resource
 import ui.binding.ProductDetailBinding
-import dialog.ConfirmDialog
 import image.ImageLoader
 import app.product.CarouselBannerAdapter
 import app.product.CommentListAdapter
 import app.product.ProductDetailViewModel
 import app.toast.AppSession
-import toast.ToastUtil
+import app.toast.ToastUtil
 
 class ProductDetailActivity : BaseActivity(), View.OnClickListener {
     companion object Launcher {
@@ -72,8 +71,8 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
      * An error result and a null payload are both treated as a load failure. Either one closes the
      * screen, since nothing can be shown without product info.
      */
-    private fun onProductInfoLoaded(result: Resource<*>) {
-        val response = if (result.isError()) null else result.data as GetProductInfoResponse?
+    private fun onProductInfoLoaded(result: Result<*>) {
+        val response = if (result.isFailure) null else result.getOrNull() as GetProductInfoResponse?
         if (response == null) {
             ToastUtil.showMessage("获取失败")
             finish()
@@ -95,8 +94,8 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
     /**
      * Unlike a failed load, a failed add-to-cart only shows a toast and keeps the screen open.
      */
-    private fun onAddCartResult(result: Resource<*>) {
-        val response = if (result.isError()) null else result.data as CommonResponse?
+    private fun onAddCartResult(result: Result<*>) {
+        val response = if (result.isFailure) null else result.getOrNull() as CommonResponse?
         if (response == null) {
             ToastUtil.showMessage("添加失败")
             return
@@ -111,7 +110,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
             // The chat opens only after the user confirms the dialog.
-            R.id.customer_service -> ConfirmDialog.Builder(this)
+            R.id.customer_service -> XPopup.Builder(this)
                 .asConfirm(
                     null, "即将拉起微信客服，请点击\"拉起\"继续"
                 ) { openCustomerServiceChat() }
@@ -122,8 +121,8 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
             R.id.shopping_cart -> MainActivity.start(this, 3)
             R.id.product_attributes_card -> {
                 val param = viewModel.productInfoBean.param
-                ConfirmDialog.Builder(this)
-                    .setDragEnabled(true)
+                XPopup.Builder(this)
+                    .enableDrag(true)
                     .asCustom(ProductAttributesView(this, param))
                     .show()
             }
@@ -133,7 +132,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
                     ToastUtil.showResId(R.string.please_login)
                     LoginActivity.start(this, 1)
                 } else {
-                    ConfirmDialog.Builder(this)
+                    XPopup.Builder(this)
                         .asCustom(ProductParamView(this, "select", viewModel))
                         .show()
                 }
@@ -145,7 +144,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
                 if (!AppSession.isLoggedIn()) {
                     LoginActivity.start(this, 1)
                 } else {
-                    ConfirmDialog.Builder(this)
+                    XPopup.Builder(this)
                         .asCustom(ProductParamView(this, "addCart", viewModel))
                         .show()
                 }
@@ -157,7 +156,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
                     ToastUtil.showResId(R.string.please_login)
                     LoginActivity.start(this, 1)
                 } else {
-                    ConfirmDialog.Builder(this)
+                    XPopup.Builder(this)
                         .asCustom(ProductParamView(this, "purchase", viewModel))
                         .show()
                 }
@@ -194,7 +193,7 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.r3(this).H2(R.color.grey_100).l(true).T(true).b1()
+        ImmersionBar.with(this).statusBarColor(R.color.grey_100).fitsSystemWindows(true).statusBarDarkFont(true).init()
     }
 
     /**

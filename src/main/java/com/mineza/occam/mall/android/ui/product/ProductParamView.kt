@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import app.product.ProductDetailViewModel
-import toast.ToastUtil
+import app.toast.ToastUtil
 import cn.com.cesgroup.numpickerview.NumberPickerView
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexboxLayout
@@ -16,13 +16,13 @@ import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.order.OrderConfirmProductBean
 import com.mineza.occam.mall.android.logic.model.product.GetProductInfoResponse
 import com.mineza.occam.mall.android.ui.order.OrderConfirmActivity
-import util.ScreenUtils
+import app.toast.DensityUtils
 
 class ProductParamView(context: Context, val buttonType: String, val viewModel: ProductDetailViewModel):BottomPopupView(
     context) {
 
     override fun getMaxHeight(): Int {
-        return (ScreenUtils.getScreenHeight(context) * 0.8F).toInt()
+        return (DensityUtils.getScreenHeight(context) * 0.8F).toInt()
     }
     override fun getImplLayoutId(): Int {
         return R.layout.product_param_view
@@ -91,7 +91,7 @@ class ProductParamView(context: Context, val buttonType: String, val viewModel: 
                         viewModel.selectedSpecification = specBean
                         paramPrice.text = specBean.discountPrice.toString()
                         Glide.with(this).load(specBean.skuImg).into(paramPic)
-                        purchaseNum.d(specBean.putawayNum)
+                        purchaseNum.setCurrentInventory(specBean.putawayNum)
                         var needRestrictionTip = false
                         // A limit of -1 means that limit does not apply. When several limits
                         // apply, each call overwrites the tip text, so the last one applied is
@@ -110,7 +110,7 @@ class ProductParamView(context: Context, val buttonType: String, val viewModel: 
                         }
                         if (!needRestrictionTip) {
                             tvPurchaseRestrictionTips.visibility = View.GONE
-                            purchaseNum.f(Int.MAX_VALUE)
+                            purchaseNum.setMaxValue(Int.MAX_VALUE)
                         }
                         break
                     }
@@ -128,8 +128,8 @@ class ProductParamView(context: Context, val buttonType: String, val viewModel: 
                 Glide.with(this).load((viewModel.productInfoBean.imageList[0] as GetProductInfoResponse.CarouselBean).imgUrl).into(paramPic)
                 viewModel.specificationText = ""
                 tvPurchaseRestrictionTips.visibility = View.GONE
-                purchaseNum.f(Int.MAX_VALUE)
-                purchaseNum.d(Int.MAX_VALUE)
+                purchaseNum.setMaxValue(Int.MAX_VALUE)
+                purchaseNum.setCurrentInventory(Int.MAX_VALUE)
             }
         } else {
             ToastUtil.showMessage("暂无库存")
@@ -188,7 +188,7 @@ class ProductParamView(context: Context, val buttonType: String, val viewModel: 
                 )
             )
             if(settlementArr.size > 0) {
-                OrderConfirmActivity.launcher.launch(context, null, settlementArr)
+                OrderConfirmActivity.launch(context, null, settlementArr)
                 dismiss()
             }
         }
@@ -247,31 +247,31 @@ class ProductParamView(context: Context, val buttonType: String, val viewModel: 
 
     fun showRestrictionTip(restriction: Int, restrictionType: String) {
         // For example, 5 with "单用户限购" shows "(单用户限购5件)".
-        tvPurchaseRestrictionTips.text = "($restrictionType$restriction件)"
+        tvPurchaseRestrictionTips.text = "($restrictionType${restriction}件)"
         tvPurchaseRestrictionTips.visibility = View.VISIBLE
-        purchaseNum.f(restriction) //设置最大购买数量为限购数量
-        purchaseNum.i(MaxLimitListener())
+        purchaseNum.setMaxValue(restriction) //设置最大购买数量为限购数量
+        purchaseNum.setmOnClickInputListener(MaxLimitListener())
         // When the count already chosen is above the limit, the user is told the count was
         // changed.
         if (purchaseNum.numText > restriction) {
-            purchaseNum.e(restriction)
+            purchaseNum.setCurrentNum(restriction)
             ToastUtil.showMessage("由于已选择数量已超过限购数量，已为您调整购买数量")
         }
     }
 
     /**
-     * Only a shows a message. b and c do nothing.
+     * Only reaching the limit shows a message. The stock and minimum warnings do nothing.
      */
-    class MaxLimitListener : NumberPickerView.a_2 {
-        override fun a(value: Int) {
+    class MaxLimitListener : NumberPickerView.OnClickInputListener {
+        override fun onWarningForMaxInput(value: Int) {
             ToastUtil.showMessage("已达最大购买数量")
         }
 
-        override fun b(value: Int) {
+        override fun onWarningForInventory(value: Int) {
 
         }
 
-        override fun c(value: Int) {
+        override fun onWarningMinInput(value: Int) {
 
         }
 
@@ -354,8 +354,8 @@ class ProductParamView(context: Context, val buttonType: String, val viewModel: 
     }
 
     private fun setupButtons() {
-        purchaseNum.g(1) //设置最小购买数量为1
-        purchaseNum.e(1)
+        purchaseNum.setMinDefaultNum(1) //设置最小购买数量为1
+        purchaseNum.setCurrentNum(1)
         // These are the defaults shown before any SKU is matched.
         paramPrice.text = viewModel.price.toString()
         Glide.with(this).load((viewModel.productInfoBean.imageList[0] as GetProductInfoResponse.CarouselBean).imgUrl).into(paramPic)
