@@ -108,6 +108,7 @@ public final class MallServer {
         // Each area's paths: one line an area.
         CartRoutes.register(server);
         HomeRoutes.register(server); ProductRoutes.register(server);
+        LoginRoutes.register(server);
         server.http.start();
         return server;
     }
