@@ -19,22 +19,22 @@ object ShoppingCartRepository {
     private val awaiter = CallAwaiter()
 
     suspend fun getShoppingCartList(pageSize: String, pageNum: String, authToken: String): GetShoppingCartResponse {
-        return with(awaiter) { shoppingCartService.getShoppingCartList(pageSize, pageNum, authToken).await() }
+        return awaiter.await(shoppingCartService.getShoppingCartList(pageSize, pageNum, authToken))
     }
 
     suspend fun addShoppingCart(request: ShoppingCartAddRequest, authToken: String): CommonResponse {
-        return with(awaiter) { shoppingCartService.addShoppingCart(request, authToken).await() }
+        return awaiter.await(shoppingCartService.addShoppingCart(request, authToken))
     }
 
     suspend fun modifyShoppingCart(request: ShoppingCartModifyRequest, authToken: String): ModifyShoppingCartResponse {
-        return with(awaiter) { shoppingCartService.modifyShoppingCart(request, authToken).await() }
+        return awaiter.await(shoppingCartService.modifyShoppingCart(request, authToken))
     }
 
     suspend fun deleteShoppingCart(request: ShoppingCartDeleteRequest, authToken: String): DeleteShoppingCartResponse {
-        return with(awaiter) { shoppingCartService.deleteShoppingCart(request, authToken).await() }
+        return awaiter.await(shoppingCartService.deleteShoppingCart(request, authToken))
     }
 
     suspend fun addShopCartByOrderId(orderId: String, type: Int, authToken: String): AddShoppingCartByOrderIdResponseBean {
-        return with(awaiter) { shoppingCartService.addShopCartByOrderId(orderId, type, authToken).await() }
+        return awaiter.await(shoppingCartService.addShopCartByOrderId(orderId, type, authToken))
     }
 }

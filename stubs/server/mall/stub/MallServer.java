@@ -109,6 +109,8 @@ public final class MallServer {
         CartRoutes.register(server);
         HomeRoutes.register(server); ProductRoutes.register(server);
         LoginRoutes.register(server);
+        AddressRoutes.register(server);
+        CheckoutRoutes.register(server);
         server.http.start();
         return server;
     }

@@ -2,6 +2,8 @@
 // and makes the popups the app asks for.
 package com.lxj.xpopup;
 
+import android.view.View;
+import com.lxj.xpopup.impl.AttachListPopupView;
 import com.lxj.xpopup.impl.CenterListPopupView;
 import com.lxj.xpopup.impl.InputConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
@@ -48,6 +50,24 @@ public final class XPopup {
         /** A centre popup with a title, a text and cancel/confirm buttons; confirm runs the listener. */
         public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener) {
             ConfirmPopupView popupView = new ConfirmPopupView(context, title, content, confirmListener);
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        /** The view an attached popup (asAttachList) belongs to. */
+        public Builder atView(View view) {
+            popupInfo.atView = view;
+            return this;
+        }
+
+        public Builder hasShadowBg(Boolean hasShadowBg) {
+            popupInfo.hasShadowBg = hasShadowBg;
+            return this;
+        }
+
+        /** A list attached to the atView; picking an item closes it and passes its position and text. */
+        public AttachListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener selectListener) {
+            AttachListPopupView popupView = new AttachListPopupView(context, data, selectListener);
             popupView.popupInfo = popupInfo;
             return popupView;
         }

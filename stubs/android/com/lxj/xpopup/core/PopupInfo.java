@@ -7,4 +7,6 @@ public class PopupInfo {
     public Boolean dismissOnTouchOutside = true;
     public boolean autoDismiss = true;
     public Boolean enableDrag = true;
+    public android.view.View atView;
+    public Boolean hasShadowBg = true;
 }

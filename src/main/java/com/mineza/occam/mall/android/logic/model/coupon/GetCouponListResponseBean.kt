@@ -1,5 +1,8 @@
 package com.mineza.occam.mall.android.logic.model.coupon
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * 优惠券列表
  */
@@ -10,6 +13,7 @@ data class GetCouponListResponseBean(val respCode: Int, val respDesc: String?, v
      * @property startTime 开始日期 yyyy-MM-dd
      * @property endTime 结束日期 yyyy-MM-dd
      */
+    @Parcelize
     data class CouponInfo(
         val id: Int,
         val couponAmount: Double,
@@ -18,5 +22,5 @@ data class GetCouponListResponseBean(val respCode: Int, val respDesc: String?, v
         val endTime: String,
         val title: String,
         val rule: String
-    )
+    ) : Parcelable
 }
