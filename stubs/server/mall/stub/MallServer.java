@@ -106,6 +106,8 @@ public final class MallServer {
     public static MallServer start(int port) throws IOException {
         MallServer server = new MallServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
         // Each area's paths: one line an area.
+        CartRoutes.register(server);
+        HomeRoutes.register(server); ProductRoutes.register(server);
         LoginRoutes.register(server);
         AddressRoutes.register(server);
         CheckoutRoutes.register(server);
