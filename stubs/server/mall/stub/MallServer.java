@@ -99,6 +99,7 @@ public final class MallServer {
     public static MallServer start(int port) throws IOException {
         MallServer server = new MallServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
         // Each area's paths: one line an area.
+        AccountRoutes.register(server);
         server.http.start();
         return server;
     }

@@ -8,16 +8,16 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class CallAwaiter {
+open class CallAwaiter {
 
     /**
      * Call异步回调协程
-     * @receiver Call<T>
+     * @param call Call<T>
      * @return T
      */
-    suspend fun <T : Any> Call<T>.await(): T {
+    suspend fun <T : Any> await(call: Call<T>): T {
         return suspendCoroutine { continuation ->
-            enqueue(AwaitCallback(continuation))
+            call.enqueue(AwaitCallback(continuation))
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the feedback screen. Every field is non-null when the instance comes from
  * bind.
  */
-public final class ActivityFeedbackBinding implements ViewBinding {
+public final class ActivityFeedbackBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 

@@ -2,10 +2,16 @@
 // and makes the popups the app asks for.
 package com.lxj.xpopup;
 
+import com.lxj.xpopup.impl.CenterListPopupView;
+import com.lxj.xpopup.impl.InputConfirmPopupView;
+import com.lxj.xpopup.interfaces.OnInputConfirmListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import android.content.Context;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public final class XPopup {
     private XPopup() {
@@ -34,6 +40,18 @@ public final class XPopup {
             return this;
         }
 
+        public Builder enableDrag(Boolean enableDrag) {
+            popupInfo.enableDrag = enableDrag;
+            return this;
+        }
+
+        /** A centre popup with a title, a text and cancel/confirm buttons; confirm runs the listener. */
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener) {
+            ConfirmPopupView popupView = new ConfirmPopupView(context, title, content, confirmListener);
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.popupInfo = popupInfo;
             return popupView;
@@ -41,6 +59,39 @@ public final class XPopup {
 
         public LoadingPopupView asLoading(CharSequence title) {
             LoadingPopupView popupView = new LoadingPopupView(context).setTitle(title);
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        public Builder autoOpenSoftInput(Boolean autoOpenSoftInput) {
+            popupInfo.autoOpenSoftInput = autoOpenSoftInput;
+            return this;
+        }
+
+        /** Kept for the callers; the stand-in's popups are not reused after they close. */
+        public Builder destroyOnDismiss(Boolean destroyOnDismiss) {
+            return this;
+        }
+
+        /** A centre list; picking an item closes the popup and passes its position and text. */
+        public CenterListPopupView asCenterList(CharSequence title, String[] data, OnSelectListener selectListener) {
+            return asCenterList(title, data, null, -1, selectListener);
+        }
+
+        public CenterListPopupView asCenterList(CharSequence title, String[] data, int[] iconIds, OnSelectListener selectListener) {
+            return asCenterList(title, data, iconIds, -1, selectListener);
+        }
+
+        /** As above, with the item at checkedPosition marked as chosen (-1 for none). */
+        public CenterListPopupView asCenterList(CharSequence title, String[] data, int[] iconIds, int checkedPosition, OnSelectListener selectListener) {
+            CenterListPopupView popupView = new CenterListPopupView(context, title, data, checkedPosition, selectListener);
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        /** A confirm popup with a text field prefilled with inputContent; confirm passes the text. */
+        public InputConfirmPopupView asInputConfirm(CharSequence title, CharSequence content, CharSequence inputContent, CharSequence hint, OnInputConfirmListener inputConfirmListener) {
+            InputConfirmPopupView popupView = new InputConfirmPopupView(context, title, content, inputContent, hint, inputConfirmListener);
             popupView.popupInfo = popupInfo;
             return popupView;
         }

@@ -35,6 +35,25 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    /** The most height the popup may take in pixels; 0 for no limit. */
+    protected int getMaxHeight() {
+        return 0;
+    }
+
+    /** Runs each time the popup goes away. */
+    protected void onDismiss() {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int max = getMaxHeight();
+        if (max > 0 && (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
+                || MeasureSpec.getSize(heightMeasureSpec) > max)) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public BasePopupView show() {
         if (!created) {
             created = true;
@@ -54,6 +73,7 @@ public abstract class BasePopupView extends FrameLayout {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setGravity(getPopupGravity());
+            dialog.setOnDismissListener(d -> onDismiss());
         }
         dialog.setCancelable(!Boolean.FALSE.equals(popupInfo.dismissOnBackPressed));
         dialog.setCanceledOnTouchOutside(!Boolean.FALSE.equals(popupInfo.dismissOnTouchOutside));

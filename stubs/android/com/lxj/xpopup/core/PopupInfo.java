@@ -2,7 +2,9 @@
 package com.lxj.xpopup.core;
 
 public class PopupInfo {
+    public Boolean autoOpenSoftInput = false;
     public Boolean dismissOnBackPressed = true;
     public Boolean dismissOnTouchOutside = true;
     public boolean autoDismiss = true;
+    public Boolean enableDrag = true;
 }
