@@ -16,9 +16,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.common.CommonResponse
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
-import config.IntentKeys
-import dialog.ConfirmDialog
-import tracker.RouteTracker
+import com.lxj.xpopup.XPopup
+import constants.IntentKeys
+import tracking.RouteTracker
 import ui.binding.DeleteUserBinding
 
 @Route(extras = 1, path= "/app/account/security/DeleteUserActivity")
@@ -49,8 +49,8 @@ class DeleteUserMobileActivity : BaseActivity() {
     }
 
     private fun showReasonPicker(v: View?) {
-        ConfirmDialog.Builder(this)
-            .setItems("请选择一项", viewModel.reasons, null) { i, s -> setReasonText(i, s) }
+        XPopup.Builder(this)
+            .asCenterList("请选择一项", viewModel.reasons, null) { i, s -> setReasonText(i, s) }
             .show()
     }
 
@@ -67,8 +67,8 @@ class DeleteUserMobileActivity : BaseActivity() {
             return
         }
 
-        ConfirmDialog.Builder(this)
-            .setConfirm(null, "注销后会清空该服务的所有数据和信息且无法找回")
+        XPopup.Builder(this)
+            .asConfirm(null, "注销后会清空该服务的所有数据和信息且无法找回")
             { submitDeleteRequest() }
             .setConfirmText("注销")
             .show()
@@ -81,12 +81,12 @@ class DeleteUserMobileActivity : BaseActivity() {
         if (cancelRespResponse != null) {
             if (cancelRespResponse.respCode == 0) {
                 ToastUtil.showMessage("注销成功")
-                // Drops the stored value under IntentKeys.key() in the preferences file of the
+                // Drops the stored token under IntentKeys.tokenKey() in the preferences file of the
                 // same name. apply() writes in the background, so the navigation below does not
                 // wait for it.
-                val sp = getSharedPreferences(IntentKeys.key(), Context.MODE_PRIVATE)
+                val sp = getSharedPreferences(IntentKeys.tokenKey(), Context.MODE_PRIVATE)
                 val spEditor = sp.edit()
-                spEditor.remove(IntentKeys.key())
+                spEditor.remove(IntentKeys.tokenKey())
                 spEditor.apply()
 
                 ARouter.getInstance().build("/app/MainActivity")
@@ -100,7 +100,7 @@ class DeleteUserMobileActivity : BaseActivity() {
                         // Route history is cleared only once MainActivity has actually opened, not
                         // when the route is merely found.
                         override fun onArrival(postcard: Postcard?) {
-                            RouteTracker.clear()
+                            RouteTracker.clearRecords()
                         }
 
                         override fun onInterrupt(postcard: Postcard?) {
