@@ -19,7 +19,7 @@ class OccamMallAndroidApplication : Application() {
         // 公钥
         val rsaPublicKey = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCGcLk4K5q1METKrKkTynkFl2PwVROxwpkkt3N3/SsDld2KldGV+CfnhUuruIlf533cBGCVAU1ee9n0iXLSeXPlLn1sf931Wl6cbqRdNjtqfv/+VmZooBfuUGqHACWMGP9aTRjn2JeKGfQvv4VC6Z49KYJTqH4evR9RKMGMmHaY2wIDAQAB"
 
-        val clientCredential = "occamMallClient1"
+        val clientCredential = "occamMallPasswd1"
 
         val appSecret = "occamMallSecret1"
 

@@ -1,6 +1,10 @@
 package com.mineza.occam.mall.android.logic.model.login
 
 /**
- * 手机号 + 短信验证码（登录、修改手机号）；registrationId 为推送注册 ID，可为空
+ * 手机号+验证码登录请求；registrationId 为极光推送的设备标识
  */
-data class LoginMobileAndVerifyCodeRequest(val mobile: String, val verifyCode: String, val registrationId: String?)
+data class LoginMobileAndVerifyCodeRequest(
+    val mobile: String,
+    val verifyCode: String,
+    val registrationId: String?
+)

@@ -81,7 +81,7 @@ class DeleteUserMobileActivity : BaseActivity() {
         if (cancelRespResponse != null) {
             if (cancelRespResponse.respCode == 0) {
                 ToastUtil.showMessage("注销成功")
-                // Drops the stored token under IntentKeys.tokenKey() in the preferences file of the
+                // Drops the stored value under IntentKeys.tokenKey() in the preferences file of the
                 // same name. apply() writes in the background, so the navigation below does not
                 // wait for it.
                 val sp = getSharedPreferences(IntentKeys.tokenKey(), Context.MODE_PRIVATE)
