@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import util.ToastUtil
+import app.toast.ToastUtil
 import app.toast.Validator
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.common.CommonResponse

@@ -47,7 +47,6 @@ class ConfirmMobileFragment : Fragment() {
         viewModel.userInfo.observe(viewLifecycleOwner, ::onUserInfoChanged)
 
 
-        // The savedInstanceState captured here is the one handed to loadFragment on click.
         binding.confirmButton.setOnClickListener { onConfirmClick(savedInstanceState, it) }
         binding.cancelButton.setOnClickListener { onBackClick( it) }
     }
@@ -68,11 +67,11 @@ class ConfirmMobileFragment : Fragment() {
      *
      * Shows the user's mobile with its middle four digits masked.
      */
-    private fun onUserInfoChanged(result: Result<UserInfo>) {
+    private fun onUserInfoChanged(result: Result<UserInfo?>) {
         // A failed result gives null, so the shown number stays unchanged.
         val info = result.getOrNull()
 
-        info?.phone?.apply {
+        info?.mobile?.apply {
             // This return leaves onUserInfoChanged itself, because apply is inline.
             if(this == "") return
             // Needs at least 11 characters, and anything after the 11th is dropped. Example:
@@ -83,7 +82,8 @@ class ConfirmMobileFragment : Fragment() {
     }
 
     private fun onConfirmClick(savedInstanceState: Bundle?, it: View?) {
-        modifyMobileActivity.loadFragment(ChangeMobileFragment.newInstance(), savedInstanceState)
+        // A click always moves on to the next step, so no saved state is handed over.
+        modifyMobileActivity.loadFragment(ChangeMobileFragment.newInstance(), null)
     }
 
     private fun onBackClick( it: View?) {

@@ -16,7 +16,7 @@ class ConfirmMobileViewModel : ViewModel() {
     /**
      * Each new request starts a fetch, and switchMap exposes only the latest request's result.
      */
-    val userInfo: LiveData<Result<UserInfo>> = userInfoRequest.switchMap { request ->
+    val userInfo: LiveData<Result<UserInfo?>> = userInfoRequest.switchMap { request ->
         fetchUserInfo(request)
     }
 
@@ -28,7 +28,7 @@ class ConfirmMobileViewModel : ViewModel() {
     }
 
     companion object {
-        private fun fetchUserInfo(request: GetUserInfoRequest): LiveData<Result<UserInfo>> {
+        private fun fetchUserInfo(request: GetUserInfoRequest): LiveData<Result<UserInfo?>> {
             return UserInfoRepository.fetchUserInfo(request.authToken, request.flag, request.context)
         }
     }

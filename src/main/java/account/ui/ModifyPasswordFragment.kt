@@ -20,8 +20,8 @@ class ModifyPasswordFragment : Fragment() {
     val binding: FragmentModifyPasswordBinding
         get() = this._binding!!
 
-    override fun G0(bundle: Bundle?) {
-        super.G0(bundle)
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
 
         viewModel = ViewModelProvider(
             this

@@ -20,8 +20,8 @@ class SetPasswordFragment : Fragment() {
     val binding: FragmentFirstModifyPasswordBinding
         get() = this._binding!!
 
-    override fun G0(bundle: Bundle?) {
-        super.G0(bundle)
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
         viewModel = ViewModelProvider(this).get<ResetPasswordViewModel>(ResetPasswordViewModel::class.java)
 
         binding.confirmButton.setOnClickListener { view ->

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import app.repository.UserInfoRepository
-import model.UserInfo
+import user.UserInfo
 import com.mineza.occam.mall.android.logic.model.common.CommonResponse
 import com.mineza.occam.mall.android.logic.model.user.info.GetUserInfoRequest
 import com.mineza.occam.mall.android.logic.model.user.info.ModifyAvatorRequestLivedataBean
@@ -45,7 +45,7 @@ class UserProfileViewModel : ViewModel() {
      * switchMap drops the source of the previous request when a new one is posted. Only the latest
      * request's result reaches observers.
      */
-    val userInfo: LiveData<Result<UserInfo>> = Transformations.switchMap(userInfoRequest) {
+    val userInfo: LiveData<Result<UserInfo?>> = Transformations.switchMap(userInfoRequest) {
         UserInfoRepository.fetchUserInfo(it.authToken, it.flag, it.context)
     }
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.toast.AppSession
-import bb.FeedbackNavigationCallback
-import bc.UserInfo
+import navigation.FeedbackNavigationCallback
+import user.UserInfo
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.mineza.occam.mall.android.MainActivity
@@ -25,10 +25,10 @@ import com.mineza.occam.mall.android.ui.subscription.SubscriptionListActivity
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import ab.IntentKeys
+import constants.IntentKeys
 import kc.MyViewModel
-import oa.ConfirmDialog
-import t4.AppInitializer
+import com.lxj.xpopup.XPopup
+import com.alibaba.android.arouter.launcher.ARouter
 import ui.binding.FragmentMyBinding
 
 class MyFragment : Fragment() {
@@ -57,7 +57,7 @@ class MyFragment : Fragment() {
         mainActivity = activity as MainActivity
         api = WXAPIFactory.createWXAPI(context, OccamMallAndroidApplication.appId, true)
         val root: View = binding.root
-        binding.swipeRefresh.y0(false)
+        binding.swipeRefresh.setEnableRefresh(false)
         // Content starts hidden. It is shown again when user info arrives, or by onResume when
         // there is no token.
         hideLoadingView()
@@ -75,7 +75,7 @@ class MyFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.swipeRefresh.E0(false)
+        binding.swipeRefresh.setEnableLoadMore(false)
         binding.swipeRefresh.onRefresh {
             // Reloads with the last token, passing 1 where the token-triggered load in
             // onTokenChanged passes 0.
@@ -161,7 +161,7 @@ class MyFragment : Fragment() {
         } else {
             // Logged out: no user info will arrive, so the content is shown directly, with the
             // login button still visible.
-            mainActivity.loadingPopup.post { showLoadingViewDeferred() }
+            mainActivity.getLoadingPopup().post { showLoadingViewDeferred() }
         }
     }
 
@@ -170,7 +170,7 @@ class MyFragment : Fragment() {
      */
     private fun hideLoadingView() {
         binding.myParent.visibility = View.GONE
-        mainActivity.loadingPopup.dismiss()
+        mainActivity.getLoadingPopup().dismiss()
     }
 
     /**
@@ -192,30 +192,30 @@ class MyFragment : Fragment() {
         myViewModel.load(token, mainActivity, 0)
     }
 
-    private fun onUserInfoResult(response: Result<UserInfo>) {
+    private fun onUserInfoResult(response: Result<UserInfo?>) {
         val userInfo = response.getOrNull()
         if (userInfo != null) {
-            myViewModel.userId = userInfo.userId
-            binding.nickName.text = userInfo.nickname
+            myViewModel.userId = userInfo.id
+            binding.nickName.text = userInfo.nickName
             // A missing or empty username is replaced on the object itself, so the placeholder
             // also stays in that UserInfo.
-            if (userInfo.username == null || userInfo.username == "") {
-                userInfo.username = "未设置"
+            if (userInfo.account == null || userInfo.account == "") {
+                userInfo.account = "未设置"
             }
-            binding.username.text = userInfo.username
+            binding.username.text = userInfo.account
             Glide.with(this)
                 .load(userInfo.avatar)
                 .into(binding.avatar)
             binding.loginButton.visibility = View.GONE
             binding.userInfo.visibility = View.VISIBLE
-            if (binding.swipeRefresh.K()) binding.swipeRefresh.w()
+            if (binding.swipeRefresh.isRefreshing) binding.swipeRefresh.finishRefresh()
 
             // Shows the content only after the user info is bound.
-            mainActivity.loadingPopup.post { showLoadingView() }
-            binding.swipeRefresh.y0(true)
+            mainActivity.getLoadingPopup().post { showLoadingView() }
+            binding.swipeRefresh.setEnableRefresh(true)
         } else {
-            if (binding.swipeRefresh.K()) binding.swipeRefresh.w()
-            binding.swipeRefresh.y0(false)
+            if (binding.swipeRefresh.isRefreshing) binding.swipeRefresh.finishRefresh()
+            binding.swipeRefresh.setEnableRefresh(false)
         }
     }
 
@@ -407,8 +407,8 @@ class MyFragment : Fragment() {
     private fun onCustomerServiceClick(view: View) {
         if (myViewModel.tokenLiveData().value != null && myViewModel.tokenLiveData().value != "") {
             // Customer service opens only after the user confirms in this dialog.
-            ConfirmDialog.Builder(activity)
-                .setMessage(null, "即将拉起微信客服，请点击\"拉起\"继续") { openWeChatCustomerService() }
+            XPopup.Builder(activity)
+                .asConfirm(null, "即将拉起微信客服，请点击\"拉起\"继续") { openWeChatCustomerService() }
                 .setConfirmText("拉起")
                 .setCancelText("取消")
                 .show()
@@ -439,7 +439,7 @@ class MyFragment : Fragment() {
      */
     private fun onFeedbackClick(view: View) {
         // Unlike the other entries, feedback needs no token.
-        AppInitializer.getInstance().build("/app/feedback/FeedbackActivity")
+        ARouter.getInstance().build("/app/feedback/FeedbackActivity")
             .navigation(activity, FeedbackNavigationCallback())
     }
 }

@@ -10,7 +10,7 @@ import android.view.MenuItem
 import androidx.lifecycle.ViewModelProvider
 
 import app.toast.AppSession
-import util.ToastUtil
+import app.toast.ToastUtil
 
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
@@ -26,17 +26,17 @@ import ui.binding.ActivitySettingsBinding
 
 import setting.SettingsViewModel
 
-import config.IntentKeys
+import constants.IntentKeys
 
-import router.AppInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 
-import tracker.RouteTracker
+import tracking.RouteTracker
 
 import navigation.FeedbackNavigationCallback
 
-import dialog.ConfirmDialog
+import com.lxj.xpopup.XPopup
 
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 
 class SettingsActivity : BaseActivity() {
 
@@ -57,9 +57,9 @@ class SettingsActivity : BaseActivity() {
         setSupportActionBar(binding.toolbar)
         // Tints the appcompat back arrow white. If the drawable can't be loaded, the default up
         // indicator stays.
-        val upArrow: Drawable? = ContextResources.getDrawable(this, R.drawable.abc_ic_ab_back_material)
+        val upArrow: Drawable? = ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)
         if (upArrow != null) {
-            upArrow.setColorFilter(ContextResources.getColor(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
+            upArrow.setColorFilter(ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
             supportActionBar?.setHomeAsUpIndicator(upArrow)
         }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -83,21 +83,20 @@ class SettingsActivity : BaseActivity() {
         binding.rlAsDeleteUser.setOnClickListener {
             // The path string must match a route registered with the router for navigation to find
             // a target.
-            AppInitializer.router().build("/app/account/security/DeleteUserActivity")
+            ARouter.getInstance().build("/app/account/security/DeleteUserActivity")
                 .navigation(this, FeedbackNavigationCallback())
         }
         binding.layoutSettingLogout.setOnClickListener {
             // 创建自定义对话框并显示
-            ConfirmDialog.Builder(this)
-                .setContent(
-                    null,
+            XPopup.Builder(this)
+                .asConfirm(
+                    "确认退出",
                     "退出后，将无法使用优惠券或购买商品，建议您下次使用相同的账号登录"
                 ) {
                     // Logout is requested only after the user confirms, and the current session
                     // token is sent with it.
                     viewModel.requestLogout(AppSession.token, this)
                 }
-                .setTitle("确认退出")
                 .show()
         }
         viewModel.logoutResult().observe(this) { result ->
@@ -118,13 +117,13 @@ class SettingsActivity : BaseActivity() {
                     override fun onFound(postcard: Postcard?) {}
                     override fun onLost(postcard: Postcard?) {}
                     override fun onArrival(postcard: Postcard?) {
-                        RouteTracker.trackArrival()
+                        RouteTracker.clearRecords()
                     }
 
                     override fun onInterrupt(postcard: Postcard?) {}
                 }
                 // This activity is not finished here.
-                AppInitializer.router().build("/app/MainActivity").navigation(this, navigationCallback)
+                ARouter.getInstance().build("/app/MainActivity").navigation(this, navigationCallback)
             } else {
                 ToastUtil.showMessage("退出登录失败")
             }

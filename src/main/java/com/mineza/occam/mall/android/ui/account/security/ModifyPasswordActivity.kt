@@ -34,7 +34,7 @@ class ModifyPasswordActivity: BaseActivity() {
      * Each new request value starts a fresh fetch, and the result follows only the latest request.
      * Nothing is fetched until an observer is active.
      */
-    val userInfoResult: LiveData<Result<UserInfo>> = Transformations.switchMap(userInfoRequest){
+    val userInfoResult: LiveData<Result<UserInfo?>> = Transformations.switchMap(userInfoRequest){
         userInfoRequest->
         UserInfoRepository.fetchUserInfo(userInfoRequest.authToken, userInfoRequest.flag, userInfoRequest.context )
     }
@@ -63,9 +63,9 @@ class ModifyPasswordActivity: BaseActivity() {
 
         userInfoResult.observe(this) { userInfoResult ->
             val userInfoResp = userInfoResult.getOrNull()
-            // Status 0 selects the set-password screen. A failed fetch or any other status falls
+            // passFlag 0 (no password yet) selects the set-password screen. A failed fetch or any other passFlag falls
             // through to the modify screen.
-            if (userInfoResp != null && userInfoResp.status == 0) {
+            if (userInfoResp != null && userInfoResp.passFlag == 0) {
                 binding.toolbarText.setText("设置登录密码")
                 // After recreation loadFragment adds nothing and the restored fragment stays, but
                 // the title is still set on this branch.

@@ -18,17 +18,17 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import com.gyf.immersionbar.ImmersionBar
 import com.mineza.occam.mall.android.R
-import util.CommonUtils
+import app.toast.AppSession
 import app.toast.DateUtils
-import util.ToastUtil
-import model.UserInfo
+import app.toast.ToastUtil
+import user.UserInfo
 import com.mineza.occam.mall.android.logic.model.common.CommonResponse
 import com.mineza.occam.mall.android.logic.model.user.info.ModifyUserMessageRequest
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
-import constant.IntentKeys
+import constants.IntentKeys
 import picker.DatePickerBuilder
 import mall.user.UserProfileViewModel
-import dialog.ConfirmDialog
+import com.lxj.xpopup.XPopup
 import ui.binding.ActivityPersonalInformationBinding
 import java.io.File
 import java.util.Calendar
@@ -69,9 +69,9 @@ class PersonalInformationActivity : BaseActivity() {
                 R.color.white
             ), PorterDuff.Mode.SRC_ATOP
         ) // 你可以选择颜色
-        backArrow?.let { supportActionBar?.l0(it) }
-        supportActionBar?.Y(true)
-        supportActionBar?.m0(true)
+        backArrow?.let { supportActionBar?.setHomeAsUpIndicator(it) }
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
 
         viewModel = ViewModelProvider(this).get(UserProfileViewModel::class.java)
 
@@ -120,9 +120,9 @@ class PersonalInformationActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this)
-            .H2(R.color.home_background_color)
-            .T(true)
-            .b1()
+            .statusBarColor(R.color.home_background_color)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -137,7 +137,7 @@ class PersonalInformationActivity : BaseActivity() {
                 val outputPath = externalCacheDir?.path
                 // Camera and gallery both overwrite the same cache file before uploading it.
                 val avatarFile = File(externalCacheDir, "avatar.jpg")
-                val savedFile = CommonUtils.saveBitmap(rotatedBitmap, avatarFile)
+                val savedFile = AppSession.saveBitmap(rotatedBitmap, avatarFile)
                 viewModel.uploadAvatar(savedFile, userToken, this)
                 getBinding.avatar.setImageBitmap(rotatedBitmap)
             }
@@ -148,7 +148,7 @@ class PersonalInformationActivity : BaseActivity() {
                 val bitmap = decodeBitmapFromUri(uri)
                 if (bitmap != null) {
                     val avatarFile = File(externalCacheDir, "avatar.jpg")
-                    val savedFile = CommonUtils.saveBitmap(bitmap, avatarFile)
+                    val savedFile = AppSession.saveBitmap(bitmap, avatarFile)
                     viewModel.uploadAvatar(savedFile, userToken, this)
                     getBinding.avatar.setImageBitmap(bitmap)
                 }
@@ -166,7 +166,7 @@ class PersonalInformationActivity : BaseActivity() {
     }
 
     private fun loadUserInfo() {
-        val token = intent.getStringExtra(IntentKeys.userTokenKey()).orEmpty()
+        val token = intent.getStringExtra(IntentKeys.tokenKey()).orEmpty()
         // Without a token in the intent, no load is requested, though the observer below is still
         // attached.
         if (token != "") {
@@ -249,8 +249,8 @@ class PersonalInformationActivity : BaseActivity() {
     }
 
     private fun onAvatarClick(view: View) {
-        val builder = ConfirmDialog.Builder(this)
-        builder.asList(
+        val builder = XPopup.Builder(this)
+        builder.asCenterList(
             "请选择一项",
             viewModel.photoSources,
         ) { index, text ->
@@ -320,7 +320,7 @@ class PersonalInformationActivity : BaseActivity() {
     }
 
     fun showNicknameDialog(title: String, nickName: String) {
-        ConfirmDialog.Builder(this@PersonalInformationActivity)
+        XPopup.Builder(this@PersonalInformationActivity)
             .dismissOnTouchOutside(false)
             .autoOpenSoftInput(true)
             .destroyOnDismiss(true)
@@ -337,7 +337,7 @@ class PersonalInformationActivity : BaseActivity() {
             ToastUtil.showMessage("用户名仅允许设置一次")
             return
         }
-        ConfirmDialog.Builder(this@PersonalInformationActivity)
+        XPopup.Builder(this@PersonalInformationActivity)
             .dismissOnTouchOutside(false)
             .autoOpenSoftInput(true)
             .destroyOnDismiss(true)
@@ -384,8 +384,8 @@ class PersonalInformationActivity : BaseActivity() {
     fun onGenderClick(view: View) {
         // Text not found in genderIndexMap preselects the first option.
         val index = viewModel.genderIndexMap[getBinding.sexValue.text.toString()] ?: 0
-        ConfirmDialog.Builder(this)
-            .asCheckedList(
+        XPopup.Builder(this)
+            .asCenterList(
                 "请选择一项",
                 viewModel.genderOptions,
                 null,
@@ -407,12 +407,12 @@ class PersonalInformationActivity : BaseActivity() {
         getBinding.sexValue.text = text
     }
 
-    private fun onUserInfoLoaded(result: Result<UserInfo>) {
+    private fun onUserInfoLoaded(result: Result<UserInfo?>) {
         val data = result.getOrNull()
         if (data is UserInfo) {
-            getBinding.nicknameValue.text = data.nickname
-            getBinding.usernameValue.text = data.username
-            getBinding.sexValue.text = CommonUtils.genderText(data.gender)
+            getBinding.nicknameValue.text = data.nickName
+            getBinding.usernameValue.text = data.account
+            getBinding.sexValue.text = AppSession.genderText(data.sex)
             getBinding.birthdayValue.text = data.birthday
             com.bumptech.glide.Glide.with(this)
                 .load(data.avatar)
