@@ -27,7 +27,7 @@ import ui.binding.ActivityRegisterBinding
 
 import app.register.RegisterFragment
 
-import config.IntentKeys
+import constants.IntentKeys
 
 import app.toast.AesCipher
 
@@ -82,7 +82,7 @@ class RegisterActivity : BaseActivity() {
 
         // 设置URL2的ClickableSpan
         spannableString.setSpan(object : ClickableSpan() {
-            // This span starts at char 18, the second 《, and ends before index 23. The offsets
+            // This span starts at char 18, the second 《, and ends after the second 》 (index 23). The offsets
             // follow the literal's exact wording.
             override fun onClick(widget: View) {
                 // 在这里处理URL2的点击事件
@@ -95,7 +95,7 @@ class RegisterActivity : BaseActivity() {
                 ds.isUnderlineText = false // 去除下划线
             }
 
-        }, 18, 23, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        }, 18, 24, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
         // 设置SpannableString到TextView
         binding.registerAgreementText.text = spannableString
@@ -173,7 +173,7 @@ class RegisterActivity : BaseActivity() {
         val editor = sharedPreferences.edit()
 
         // 将用户令牌进行加密
-        val encryptedToken = AesCipher.encrypt(loginToken, OccamMallAndroidApplication.encryptKey)
+        val encryptedToken = AesCipher.encrypt(loginToken, OccamMallAndroidApplication.appSecret)
 
         // 将加密后的用户令牌保存到SharedPreferences中
         editor.putString(IntentKeys.tokenKey(), encryptedToken)
