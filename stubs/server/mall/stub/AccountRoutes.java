@@ -1,22 +1,16 @@
 // Stand-in backend paths for the My tab's screens (see MallServer): order counts, edits of the
 // user's information and avatar, feedback, passwords, change of mobile and cancelling the account.
-// Each edit of the user's information raises the user's "version", so the app refreshes its copy. Passwords arrive as the app sends them (URL-encoded Base64 of
-// AES/CBC over seconds + password, with the app's client key) and are kept as plain text in the
-// user's "password" field; "passFlag" is 1 once a password is set.
+// Each edit of the user's record raises its "version", so the app refreshes its copy. Passwords
+// arrive as the app sends them (see LoginRoutes.decryptPassword) and are kept as plain text in the
+// user's "password" field, which LoginRoutes' password login and passFlag read.
 package mall.stub;
 
 import com.google.gson.JsonObject;
-import com.mineza.occam.mall.android.OccamMallAndroidApplication;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 public final class AccountRoutes {
     /** Every feedback received: userId, content, mobile. */
@@ -106,19 +100,37 @@ public final class AccountRoutes {
         // First password (user without one): the token names the user.
         server.route("/occam/user/resetPassword", req -> {
             JsonObject user = state.users.get(state.userId(req));
-            user.addProperty("password", decryptPassword(req.param("password")));
-            user.addProperty("passFlag", 1);
+            user.addProperty("password", password(req.param("password")));
+            newVersion(user);
             return null;
         });
 
         server.route("/occam/user/modifyPassword", req -> {
             JsonObject user = state.users.get(state.userId(req));
-            String old = decryptPassword(req.param("oldPassword"));
+            String old = password(req.param("oldPassword"));
             if (!user.has("password") || !old.equals(user.get("password").getAsString())) {
                 throw new MallServer.ApiError(1, "原密码错误");
             }
-            user.addProperty("password", decryptPassword(req.param("newPassword")));
-            user.addProperty("passFlag", 1);
+            user.addProperty("password", password(req.param("newPassword")));
+            newVersion(user);
+            return null;
+        });
+
+        // The new mobile with the code the SMS path sent to it (LoginRoutes.smsOutbox).
+        server.route("/occam/user/modifyMobile", req -> {
+            JsonObject user = state.users.get(state.userId(req));
+            JsonObject body = req.json();
+            String mobile = body.get("mobile").getAsString();
+            String code = LoginRoutes.smsOutbox.get(mobile);
+            if (code == null || !code.equals(body.get("verifyCode").getAsString())) {
+                throw new MallServer.ApiError(1002, "验证码错误");
+            }
+            if (state.userByMobile(mobile, false) != null) {
+                throw new MallServer.ApiError(1, "该手机号已被使用");
+            }
+            LoginRoutes.smsOutbox.remove(mobile);
+            user.addProperty("mobile", mobile);
+            newVersion(user);
             return null;
         });
 
@@ -133,6 +145,14 @@ public final class AccountRoutes {
             CANCELLED.add(cancelled);
             return null;
         });
+    }
+
+    /** The plain password inside what the app sends (see LoginRoutes). */
+    private static String password(String sent) throws Exception {
+        if (sent == null || sent.isEmpty()) {
+            throw new MallServer.ApiError(1, "密码不能为空");
+        }
+        return LoginRoutes.decryptPassword(sent);
     }
 
     private static void count(Map<Long, JsonObject> records, long userId, int[] byStatus) {
@@ -171,19 +191,5 @@ public final class AccountRoutes {
             }
         }
         return null;
-    }
-
-    /** The plain password inside what the app sends: seconds (10 digits) then the password. */
-    static String decryptPassword(String sent) throws Exception {
-        if (sent == null || sent.isEmpty()) {
-            throw new MallServer.ApiError(1, "密码不能为空");
-        }
-        byte[] key = OccamMallAndroidApplication.Companion.getClientCredential().getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),
-                new IvParameterSpec("loginPassfffffff".getBytes(StandardCharsets.UTF_8)));
-        String plain = new String(cipher.doFinal(Base64.getDecoder().decode(URLDecoder.decode(sent, StandardCharsets.UTF_8))),
-                StandardCharsets.UTF_8);
-        return plain.substring(10);
     }
 }
