@@ -101,6 +101,8 @@ public final class MallServer {
         // Each area's paths: one line an area.
         LoginRoutes.register(server);
         AccountRoutes.register(server);
+        AddressRoutes.register(server);
+        CheckoutRoutes.register(server);
         server.http.start();
         return server;
     }
