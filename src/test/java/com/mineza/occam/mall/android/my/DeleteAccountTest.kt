@@ -2,6 +2,7 @@ package com.mineza.occam.mall.android.my
 
 import android.view.View
 import app.toast.AppSession
+import com.mineza.occam.mall.android.MainActivity
 import com.mineza.occam.mall.android.MallTestSupport
 import com.mineza.occam.mall.android.MallTestSupport.waitFor
 import com.mineza.occam.mall.android.R
@@ -24,6 +25,7 @@ class DeleteAccountTest {
         val server = MallTestSupport.server
         MallTestSupport.loginAs("13800000602")
         val activity = Robolectric.buildActivity(DeleteUserMobileActivity::class.java).setup().get()
+        mainRoute()
 
         activity.findViewById<View>(R.id.tv_adu_next).performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rl_adu_cause_box).visibility)
@@ -39,5 +41,6 @@ class DeleteAccountTest {
         assertEquals("", AppSession.token)
         assertNull(server.state.userByMobile("13800000602", false))
         assertEquals("多余账户", AccountRoutes.CANCELLED.last().get("desc").asString)
+        assertTrue(waitFor { MallTestSupport.nextStarted(activity)?.component?.className == MainActivity::class.java.name })
     }
 }
