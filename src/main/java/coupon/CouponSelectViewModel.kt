@@ -29,7 +29,7 @@ class CouponSelectViewModel : ViewModel() {
     val result: LiveData<Result<GetCouponListResponseBean>> =
         Transformations.map(CouponRepository.getCouponList(0, AppSession.token)) { result ->
             result.map { response ->
-                response.copy(data = response.data?.copy(list = response.data.list?.filter { it.fullAmount <= price }))
+                response.copy(data = response.data?.copy(list = response.data.list.filter { it.fullAmount <= price }))
             }
         }
 }

@@ -103,6 +103,8 @@ public final class MallServer {
         AccountRoutes.register(server);
         AddressRoutes.register(server);
         CheckoutRoutes.register(server);
+        CouponRoutes.register(server);
+        SubscriptionRoutes.register(server);
         server.http.start();
         return server;
     }
