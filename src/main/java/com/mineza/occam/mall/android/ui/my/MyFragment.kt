@@ -169,7 +169,7 @@ class MyFragment : Fragment() {
      * Hides the content and closes the shared loading popup of MainActivity.
      */
     private fun hideLoadingView() {
-        binding.myParent.visibility = View.GONE
+        binding.clMyParent.visibility = View.GONE
         mainActivity.getLoadingPopup().dismiss()
     }
 
@@ -177,11 +177,11 @@ class MyFragment : Fragment() {
      * Same body as showLoadingView. It is the one posted from onResume when there is no token.
      */
     private fun showLoadingViewDeferred() {
-        binding.myParent.visibility = View.VISIBLE
+        binding.clMyParent.visibility = View.VISIBLE
     }
 
     private fun showLoadingView() {
-        binding.myParent.visibility = View.VISIBLE
+        binding.clMyParent.visibility = View.VISIBLE
     }
 
     /**
