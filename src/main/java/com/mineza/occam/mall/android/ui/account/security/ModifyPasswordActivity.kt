@@ -63,8 +63,8 @@ class ModifyPasswordActivity: BaseActivity() {
 
         userInfoResult.observe(this) { userInfoResult ->
             val userInfoResp = userInfoResult.getOrNull()
-            // passFlag 0 (no password yet) selects the set-password screen. A failed fetch or any other passFlag falls
-            // through to the modify screen.
+            // passFlag 0 (no password yet) selects the set-password screen. A failed fetch or any
+            // other passFlag falls through to the modify screen.
             if (userInfoResp != null && userInfoResp.passFlag == 0) {
                 binding.toolbarText.setText("设置登录密码")
                 // After recreation loadFragment adds nothing and the restored fragment stays, but
