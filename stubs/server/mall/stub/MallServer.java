@@ -109,6 +109,7 @@ public final class MallServer {
         CartRoutes.register(server);
         HomeRoutes.register(server); ProductRoutes.register(server);
         LoginRoutes.register(server);
+        AccountRoutes.register(server);
         AddressRoutes.register(server);
         CheckoutRoutes.register(server);
         CouponRoutes.register(server);

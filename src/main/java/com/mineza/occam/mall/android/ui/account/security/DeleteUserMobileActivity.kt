@@ -16,8 +16,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.common.CommonResponse
 import com.mineza.occam.mall.android.ui.common.util.BaseActivity
+import com.lxj.xpopup.XPopup
 import constants.IntentKeys
-import dialog.ConfirmDialog
 import tracking.RouteTracker
 import ui.binding.DeleteUserBinding
 
@@ -49,8 +49,8 @@ class DeleteUserMobileActivity : BaseActivity() {
     }
 
     private fun showReasonPicker(v: View?) {
-        ConfirmDialog.Builder(this)
-            .setItems("请选择一项", viewModel.reasons, null) { i, s -> setReasonText(i, s) }
+        XPopup.Builder(this)
+            .asCenterList("请选择一项", viewModel.reasons, null) { i, s -> setReasonText(i, s) }
             .show()
     }
 
@@ -67,8 +67,8 @@ class DeleteUserMobileActivity : BaseActivity() {
             return
         }
 
-        ConfirmDialog.Builder(this)
-            .setConfirm(null, "注销后会清空该服务的所有数据和信息且无法找回")
+        XPopup.Builder(this)
+            .asConfirm(null, "注销后会清空该服务的所有数据和信息且无法找回")
             { submitDeleteRequest() }
             .setConfirmText("注销")
             .show()
