@@ -5,7 +5,8 @@
 // payType, trasactionId, receiveName/receiveMobile/receiveAddr, productList [{productId,
 // productSkuId, productImg, productName, productSpecification, productPrice, productNum}].
 // Their periodic orders are the records of state.orders carrying the subscriptionId and their
-// period number subPeriods. Status: 1 closed, 2 unpaid, 3 subscribing, 5 done, 6-8 after-sale.
+// period number subPeriods (an order without one, as order/generate makes the first, counts in
+// createTime order). Status: 1 closed, 2 unpaid, 3 subscribing, 5 done, 6-8 after-sale.
 package mall.stub;
 
 import com.google.gson.JsonArray;
@@ -67,12 +68,13 @@ public final class SubscriptionRoutes {
                     orders.add(o);
                 }
             }
-            orders.sort(Comparator.comparing(o -> o.get("subPeriods").getAsInt()));
+            orders.sort(Comparator.comparing((JsonObject o) -> o.has("subPeriods") ? o.get("subPeriods").getAsInt() : 0)
+                    .thenComparing(o -> str(o, "createTime")));
             JsonArray orderList = new JsonArray();
             for (JsonObject o : orders) {
                 JsonObject row = new JsonObject();
                 row.add("status", o.get("status"));
-                row.add("subPeriods", o.get("subPeriods"));
+                row.addProperty("subPeriods", o.has("subPeriods") ? o.get("subPeriods").getAsInt() : orderList.size() + 1);
                 row.add("orderId", o.get("orderId"));
                 orderList.add(row);
             }
