@@ -1,7 +1,7 @@
 // Stub server paths for checkout (see MallServer): order/generate and the pay record. Orders go
 // into state.orders with the app's order bean field names (as the order list and detail read them)
-// plus userId, addrId and couponId, status 0 (unpaid); a coupon counts as used once an order of the
-// user carries its couponId (see CouponRoutes). A subscription order also makes a record in
+// plus userId, addrId and couponId, status 0 (unpaid); the coupon an order uses is marked used
+// (see CouponRoutes). A subscription order also makes a record in
 // state.subscriptions (SubscriptionRoutes' fields, status 2 = unpaid) whose subscriptionId is what
 // generate answers as orderId; the order is its period 1. Pay records answer code "200" with WeChat
 // Pay or Alipay parameters; nothing here ever marks an order paid.
@@ -96,6 +96,10 @@ final class CheckoutRoutes {
         order.addProperty("remark", body.has("remark") ? body.get("remark").getAsString() : "");
         order.add("orderProductList", products);
         state.orders.put(id, order);
+        if (couponId != null) {
+            state.coupons.values().stream().filter(c -> c.get("userId").getAsLong() == userId
+                    && c.get("couponId").getAsInt() == couponId).forEach(c -> c.addProperty("used", 1));
+        }
         String answerId = "NO" + id;
         if (subscribe) {
             long subId = state.nextId();
@@ -139,7 +143,7 @@ final class CheckoutRoutes {
     private static boolean usable(MallState state, long userId, int couponId) {
         for (JsonObject record : state.coupons.values()) {
             if (record.get("userId").getAsLong() == userId && record.get("couponId").getAsInt() == couponId) {
-                int status = CouponRoutes.status(state, record, LocalDate.now());
+                int status = CouponRoutes.status(record, LocalDate.now());
                 return status == 0 || status == 2;
             }
         }

@@ -21,6 +21,12 @@ open class CallAwaiter {
         }
     }
 
+    /**
+     * The form the repositories call: await(call) instead of call.await().
+     */
+    @JvmName("awaitCall")
+    suspend fun <T : Any> await(call: Call<T>): T = call.await()
+
     class AwaitCallback<T : Any>(private val continuation: Continuation<T>) : Callback<T> {
         override fun onResponse(call: Call<T>, response: Response<T>) {
             val body = response.body()

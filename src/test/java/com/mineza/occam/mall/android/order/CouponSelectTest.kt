@@ -35,8 +35,7 @@ class CouponSelectTest {
         CheckoutSeed.coupon(userId, 7, endDays = 20) // 20 off, no threshold
         CheckoutSeed.coupon(userId, 8, endDays = 25) // 15 off from 100: not for 50
         CheckoutSeed.coupon(userId, 10, endDays = 30) // 10 off from 50
-        CheckoutSeed.coupon(userId, 9) // used by an order
-        CheckoutSeed.unpaidOrder(userId, 25.0).addProperty("couponId", 9)
+        CheckoutSeed.coupon(userId, 9).addProperty("used", 1) // used by an order
         val (activity, list) = open(50.0)
         assertTrue(waitFor { list.childCount == 2 })
         // The first usable coupon starts chosen; tapping the second moves the choice.
