@@ -1,8 +1,9 @@
 // Stand-in backend (see MallServer): the user's coupons. A catalogue of coupon offers is seeded
-// here; receiving one puts a per-user record in state.coupons {userId, couponId, title, rule,
-// couponAmount, fullAmount, startTime, endTime ("yyyy-MM-dd")}. A record's state is worked out
-// when listed: used when an order of the user in state.orders carries its couponId, expired when
-// its endTime is before today, otherwise available (expiring within 7 days).
+// here; receiving one puts a per-user record in state.coupons under its own id: the CouponInfo
+// fields {id, title, rule, couponAmount, fullAmount, startTime, endTime ("yyyy-MM-dd")} plus
+// userId, couponId (the offer) and used (0/1; order/generate sets 1 when an order uses it). A
+// record's state is worked out when listed: used, else expired when its endTime is before today,
+// else available (expiring when it ends within 7 days).
 package mall.stub;
 
 import com.google.gson.JsonArray;
@@ -50,21 +51,19 @@ public final class CouponRoutes {
         }
         JsonObject record = offer.deepCopy();
         record.remove("days");
+        long id = state.nextId();
+        record.addProperty("id", id);
         record.addProperty("userId", userId);
         record.addProperty("startTime", start.toString());
         record.addProperty("endTime", end.toString());
-        state.coupons.put(state.nextId(), record);
+        record.addProperty("used", 0);
+        state.coupons.put(id, record);
         return record;
     }
 
     /** 1 used, -1 expired, 2 expiring, 0 otherwise available. */
-    static int status(MallState state, JsonObject record, LocalDate today) {
-        long userId = record.get("userId").getAsLong();
-        int couponId = record.get("couponId").getAsInt();
-        boolean used = state.orders.values().stream().anyMatch(o -> o.has("userId") && o.has("couponId")
-                && !o.get("couponId").isJsonNull()
-                && o.get("userId").getAsLong() == userId && o.get("couponId").getAsInt() == couponId);
-        if (used) {
+    static int status(JsonObject record, LocalDate today) {
+        if (record.has("used") && record.get("used").getAsInt() == 1) {
             return 1;
         }
         LocalDate end = LocalDate.parse(record.get("endTime").getAsString());
@@ -91,16 +90,16 @@ public final class CouponRoutes {
                 if (record.get("userId").getAsLong() != userId) {
                     continue;
                 }
-                int status = status(state, record, today);
+                int status = status(record, today);
                 if (status == wanted || (wanted == 0 && status == 2)) {
                     mine.add(record);
                 }
             }
-            mine.sort(Comparator.comparing(r -> r.get("endTime").getAsString()));
+            mine.sort(Comparator.comparing((JsonObject r) -> r.get("endTime").getAsString())
+                    .thenComparing(r -> r.get("id").getAsLong()));
             JsonArray list = new JsonArray();
             for (JsonObject record : mine) {
                 JsonObject coupon = record.deepCopy();
-                coupon.addProperty("id", record.get("couponId").getAsInt());
                 coupon.remove("userId");
                 list.add(coupon);
             }
