@@ -68,6 +68,8 @@ class OrderSearchAndAddressTest {
         val tab = { (a.supportFragmentManager.findFragmentByTag("f1") as OrderListFragment?)?.view?.findViewById<RecyclerView>(R.id.order_recyclerView) }
         assertTrue(waitFor { tab()?.adapter?.itemCount == 1 })
         changeAddress(a, tab()!!, id, OrderSeed.address(token, "李四"), "李四")
+        a.findViewById<android.view.View>(R.id.search_view_layout).performClick()
+        assertEquals(OrderSearchActivity::class.java.name, com.mineza.occam.mall.android.MallTestSupport.nextStarted(a)!!.component!!.className)
         val s = search("苹果")
         assertTrue(waitFor { count(s, R.id.orderRecyclerView) == 1 })
         changeAddress(s, s.findViewById(R.id.orderRecyclerView), id, OrderSeed.address(token, "王五"), "王五")
