@@ -24,6 +24,37 @@ final class CheckoutRoutes {
     static void register(MallServer server) {
         MallState state = server.state;
         server.route("/occam/order/generate", req -> generate(state, req));
+        server.route("/occam/pay/createPayRecord", req -> {
+            long userId = state.userId(req);
+            JsonObject body = req.json();
+            String orderId = body.get("orderId").getAsString();
+            boolean subscription = body.has("paymentOrg") && body.get("paymentOrg").getAsInt() == 1;
+            JsonObject record = subscription ? find(state.subscriptions, "subscriptionId", orderId) : find(state.orders, "orderId", orderId);
+            if (record == null || record.get("userId").getAsLong() != userId) {
+                throw new MallServer.ApiError(1, "订单不存在");
+            }
+            if (record.get("status").getAsInt() != (subscription ? 2 : 0)) {
+                throw new MallServer.ApiError(1, "订单状态不允许支付");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("code", "200");
+            data.put("orderId", orderId);
+            switch (body.get("payType").getAsInt()) {
+                case 1:
+                    data.put("prepayId", "wx" + UUID.randomUUID().toString().replace("-", ""));
+                    data.put("weChatPackage", "Sign=WXPay");
+                    data.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
+                    data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                    data.put("sign", "STUB");
+                    break;
+                case 2:
+                    data.put("authStr", "app_id=stub&biz_content=" + orderId + "&total_amount=" + body.get("totalAmount").getAsString());
+                    break;
+                default:
+                    throw new MallServer.ApiError(1, "不支持的支付方式");
+            }
+            return data;
+        });
     }
 
     private static Object generate(MallState state, MallServer.Request req) {
