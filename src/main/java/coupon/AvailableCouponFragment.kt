@@ -109,7 +109,7 @@ class AvailableCouponFragment : Fragment() {
                 }
             })
             val couponsResponse = couponResponse.data
-            val availableCoupons = couponsResponse.list
+            val availableCoupons = couponResponse.data.list
             // activity is null once the fragment is detached. The adapter is then null and the
             // list shows no rows.
             val availableCouponAdapter = activity?.let {

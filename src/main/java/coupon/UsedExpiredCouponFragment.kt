@@ -119,7 +119,7 @@ class UsedExpiredCouponFragment : Fragment() {
                 }
             })
             val couponsResponse = couponResponse.data
-            val usedExpiredCoupons = couponsResponse.list
+            val usedExpiredCoupons = couponResponse.data.list
             val usedExpiredCouponAdapter =  UsedExpiredCouponAdapter(couponHistoryListActivity, status, usedExpiredCoupons)
             binding.couponHistoryRecyclerView.adapter = usedExpiredCouponAdapter
         } else {

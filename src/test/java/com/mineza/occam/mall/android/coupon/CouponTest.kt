@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.repository.CouponRepository
-import com.google.gson.JsonObject
 import com.mineza.occam.mall.android.MainActivity
 import com.mineza.occam.mall.android.MallTestSupport.latestDialog
 import com.mineza.occam.mall.android.MallTestSupport.loginAs
@@ -37,11 +36,9 @@ class CouponTest {
         val userId = server.state.sessions[token]!!
         CouponRoutes.give(server.state, userId, 7, today.minusDays(1), today.plusDays(30))
         CouponRoutes.give(server.state, userId, 9, today, today.plusDays(3))
-        CouponRoutes.give(server.state, userId, 8, today.minusDays(2), today.plusDays(12))
+        // An order that used it marks it used, as order/generate does.
+        CouponRoutes.give(server.state, userId, 8, today.minusDays(2), today.plusDays(12)).addProperty("used", 1)
         CouponRoutes.give(server.state, userId, 10, today.minusDays(5), today.minusDays(1))
-        server.state.orders[server.state.nextId()] = JsonObject().apply {
-            addProperty("userId", userId); addProperty("couponId", 8)
-        }
         return userId
     }
 
