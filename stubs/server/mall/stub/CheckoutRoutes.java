@@ -128,8 +128,7 @@ final class CheckoutRoutes {
         order.add("orderProductList", products);
         state.orders.put(id, order);
         if (couponId != null) {
-            state.coupons.values().stream().filter(c -> c.get("userId").getAsLong() == userId
-                    && c.get("couponId").getAsInt() == couponId).forEach(c -> c.addProperty("used", 1));
+            state.coupons.get((long) couponId).addProperty("used", 1);
         }
         String answerId = "NO" + id;
         if (subscribe) {
@@ -172,13 +171,13 @@ final class CheckoutRoutes {
 
     /** The user holds this coupon and it is neither used nor expired. */
     private static boolean usable(MallState state, long userId, int couponId) {
-        for (JsonObject record : state.coupons.values()) {
-            if (record.get("userId").getAsLong() == userId && record.get("couponId").getAsInt() == couponId) {
-                int status = CouponRoutes.status(record, LocalDate.now());
-                return status == 0 || status == 2;
-            }
+        // The app sends the CouponInfo id, which is the user's coupon record's own id.
+        JsonObject record = state.coupons.get((long) couponId);
+        if (record == null || record.get("userId").getAsLong() != userId) {
+            return false;
         }
-        return false;
+        int status = CouponRoutes.status(record, LocalDate.now());
+        return status == 0 || status == 2;
     }
 
     private static JsonObject spec(JsonObject product, Long skuId) {

@@ -34,7 +34,7 @@ class CouponSelectTest {
         val userId = CheckoutSeed.user("13900000081")
         CheckoutSeed.coupon(userId, 7, endDays = 20) // 20 off, no threshold
         CheckoutSeed.coupon(userId, 8, endDays = 25) // 15 off from 100: not for 50
-        CheckoutSeed.coupon(userId, 10, endDays = 30) // 10 off from 50
+        val tenOff = CheckoutSeed.coupon(userId, 10, endDays = 30) // 10 off from 50
         CheckoutSeed.coupon(userId, 9).addProperty("used", 1) // used by an order
         val (activity, list) = open(50.0)
         assertTrue(waitFor { list.childCount == 2 })
@@ -48,7 +48,7 @@ class CouponSelectTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val chosen = shadowOf(activity).resultIntent.getParcelableExtra<GetCouponListResponseBean.CouponInfo>("couponInfo")!!
-        assertEquals(10, chosen.id)
+        assertEquals(tenOff["id"].asInt, chosen.id)
         assertEquals(10.0, chosen.couponAmount, 0.0)
     }
 

@@ -51,7 +51,7 @@ class OrderConfirmTest {
     fun buysWithTheDefaultAddressACouponAndARemark() {
         val userId = CheckoutSeed.user("13900000083")
         CheckoutSeed.address(userId)
-        CheckoutSeed.coupon(userId, 7) // 20 off
+        val coupon = CheckoutSeed.coupon(userId, 7) // 20 off
         val activity = open(listOf(tea))
         assertTrue(waitFor { text(activity, R.id.shipping_address_name) == "张三" })
         assertEquals("￥50.0", text(activity, R.id.product_total_price))
@@ -60,7 +60,7 @@ class OrderConfirmTest {
         val pick = nextStarted(activity)!!
         assertEquals(CouponSelectActivity::class.java.name, pick.component!!.className)
         assertEquals(50.0, pick.getDoubleExtra("price", 0.0), 0.0)
-        val info = GetCouponListResponseBean.CouponInfo(7, 20.0, 0.0, "", "", "", "")
+        val info = GetCouponListResponseBean.CouponInfo(coupon["id"].asInt, 20.0, 0.0, "", "", "", "")
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("couponInfo", info))
         assertEquals("-￥20.0", text(activity, R.id.coupon_value))
         assertEquals("￥30.0", text(activity, R.id.totalPriceText))
@@ -77,7 +77,8 @@ class OrderConfirmTest {
         assertEquals(30.0, order["amount"].asDouble, 0.0)
         assertEquals(20.0, order["discountAmount"].asDouble, 0.0)
         assertEquals("尽快发货", order["remark"].asString)
-        assertEquals(7, order["couponId"].asInt)
+        assertEquals(coupon["id"].asInt, order["couponId"].asInt)
+        assertEquals(1, coupon["used"].asInt)
         val pay = nextStarted(activity)!!
         assertEquals(SelectPayTypeActivity::class.java.name, pay.component!!.className)
         assertEquals(order["orderId"].asString, pay.getStringExtra("orderId"))
