@@ -13,6 +13,7 @@ import com.mineza.occam.mall.android.MallTestSupport.waitFor
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.coupon.GetCouponListResponseBean
 import com.mineza.occam.mall.android.logic.model.order.OrderConfirmProductBean
+import com.mineza.occam.mall.android.logic.model.shipping.address.ShippingAddressAddAndModifyRequest
 import com.mineza.occam.mall.android.ui.coupon.CouponSelectActivity
 import com.mineza.occam.mall.android.ui.order.OrderConfirmActivity
 import com.mineza.occam.mall.android.ui.pay.SelectPayTypeActivity
@@ -125,5 +126,28 @@ class OrderConfirmTest {
         noProduct.findViewById<View>(R.id.button_confirm).performClick()
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast())
         assertTrue(ordersOf(userId).isEmpty())
+    }
+
+    @Test
+    fun pickedAddressIsUsedAndARefusedOrderShowsTheServersWords() {
+        val userId = CheckoutSeed.user("13900000089")
+        CheckoutSeed.address(userId)
+        val other = CheckoutSeed.address(userId, name = "李四")
+        val coupon = CheckoutSeed.coupon(userId, 7).apply { addProperty("used", 1) }
+        val activity = open(listOf(tea))
+        assertTrue(waitFor { text(activity, R.id.shipping_address_name) == "张三" })
+        activity.findViewById<View>(R.id.shipping_address_card).performClick()
+        val pick = shadowOf(activity).nextStartedActivity
+        assertEquals("orderConfirmActivity", pick.getStringExtra("lastActivity"))
+        val bean = ShippingAddressAddAndModifyRequest(id = other["id"].asInt, name = "李四", mobile = "13800000000", address = "漕溪北路1号")
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("shippingAddressBean", bean))
+        assertEquals("李四", text(activity, R.id.shipping_address_name))
+        // A coupon the server no longer accepts: its answer is shown and the page stays.
+        val info = GetCouponListResponseBean.CouponInfo(coupon["id"].asInt, 20.0, 0.0, "", "", "", "")
+        activity.findViewById<View>(R.id.coupon_value_layout).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("couponInfo", info))
+        activity.findViewById<View>(R.id.button_confirm).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "优惠券不可用" })
+        assertTrue(!activity.isFinishing && ordersOf(userId).isEmpty())
     }
 }
