@@ -8,7 +8,6 @@ import com.mineza.occam.mall.android.MallTestSupport.waitFor
 import com.mineza.occam.mall.android.ui.splash.screen.SplashScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +35,18 @@ class StartTest {
         assertEquals("同意", confirm.text.toString())
         confirm.performClick()
         assertTrue(AppSession.isPermissionMarked)
-        assertNotNull(splash)
+        // Agreeing routes /app/MainActivity through ARouter's tables.
+        assertTrue(waitFor { MallTestSupport.nextStarted(splash) != null })
+        assertEquals(MainActivity::class.java.name, MallTestSupport.nextStarted(splash)!!.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun laterStartSkipsDialogAfterCountdown() {
+        AppSession.isPermissionMarked = true
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, launcherIntent()).setup().get()
+        assertTrue(waitFor { MallTestSupport.nextStarted(splash) != null })
+        assertEquals(MainActivity::class.java.name, MallTestSupport.nextStarted(splash)!!.component!!.className)
+        assertEquals(null, latestDialog())
     }
 }

@@ -9,9 +9,6 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import app.toast.AppSession
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.mineza.occam.mall.android.MainActivity
 import com.mineza.occam.mall.android.MallTestSupport
 import com.mineza.occam.mall.android.MallTestSupport.latestDialog
@@ -27,7 +24,6 @@ import mall.stub.LoginRoutes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,12 +37,6 @@ import java.util.concurrent.Executors
 class LoginTest {
     private val server = MallTestSupport.server
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun mainRoute() {
-        // The app's route table (ARouter$$Group$$app) is not compiled in yet: its MainActivity entry.
-        ARouter.getInstance().addRouteGroup { it["/app/MainActivity"] = RouteMeta.build(RouteType.ACTIVITY, MainActivity::class.java, "/app/mainactivity", "app", null, -1, Int.MIN_VALUE) }
-    }
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
     private fun Activity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)

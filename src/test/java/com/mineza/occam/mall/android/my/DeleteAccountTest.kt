@@ -25,7 +25,6 @@ class DeleteAccountTest {
         val server = MallTestSupport.server
         MallTestSupport.loginAs("13800000602")
         val activity = Robolectric.buildActivity(DeleteUserMobileActivity::class.java).setup().get()
-        mainRoute()
 
         activity.findViewById<View>(R.id.tv_adu_next).performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rl_adu_cause_box).visibility)

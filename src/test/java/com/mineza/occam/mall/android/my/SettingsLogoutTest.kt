@@ -50,7 +50,6 @@ class SettingsLogoutTest {
             activity.findViewById<View>(id).performClick()
             assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
-        mainRoute()
 
         activity.findViewById<View>(R.id.layout_setting_logout).performClick()
         assertNotNull(findText(MallTestSupport.latestDialog()!!.window!!.decorView, "确认退出"))

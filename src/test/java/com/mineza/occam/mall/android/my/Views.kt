@@ -3,10 +3,6 @@ package com.mineza.occam.mall.android.my
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
-import com.mineza.occam.mall.android.MainActivity
 import com.mineza.occam.mall.android.MallTestSupport
 
 /** The first TextView under [root] showing exactly [text], or null. */
@@ -23,7 +19,3 @@ fun clickInDialog(text: String) {
     MallTestSupport.idle()
 }
 
-/** The app's route table is not compiled in yet: its MainActivity entry. */
-fun mainRoute() = ARouter.getInstance().addRouteGroup {
-    it["/app/MainActivity"] = RouteMeta.build(RouteType.ACTIVITY, MainActivity::class.java, "/app/mainactivity", "app", null, -1, Int.MIN_VALUE)
-}
