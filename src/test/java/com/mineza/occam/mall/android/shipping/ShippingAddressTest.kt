@@ -15,6 +15,7 @@ import com.mineza.occam.mall.android.MallTestSupport.server
 import com.mineza.occam.mall.android.MallTestSupport.waitFor
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.shipping.address.ShippingAddressAddAndModifyRequest
+import com.mineza.occam.mall.android.ui.setting.SettingsActivity
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressActivity
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressAddOrModifyActivity
 import org.junit.Assert.assertEquals
@@ -72,7 +73,13 @@ class ShippingAddressTest {
     fun listShowsAddressesAndManageTogglesTheRowTools() {
         val userId = user("13900000071")
         seed(userId, "张三", 1); seed(userId, "李四", 0)
-        val (activity, list) = openList()
+        // Settings → 收货地址 opens the list with no extras.
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.layout_setting_shipping_address).performClick()
+        val opened = nextStarted(settings)!!
+        assertEquals(ShippingAddressActivity::class.java.name, opened.component!!.className)
+        val activity = Robolectric.buildActivity(ShippingAddressActivity::class.java, opened).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.shippingAddressRecyclerView)
         assertTrue(waitFor { list.childCount == 2 })
         assertEquals(View.GONE, row(list, "李四").findViewById<View>(R.id.manage_layout).visibility)
         val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
