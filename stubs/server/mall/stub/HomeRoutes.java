@@ -1,6 +1,6 @@
 // Stand-in backend (see MallServer): the home feed (carousel, four recommend tiles, the first
-// product page), the floating window and whether a coupon was received. Products come from
-// ProductRoutes' catalogue.
+// product page) and the floating window. Products come from ProductRoutes' catalogue; the coupon
+// the banner and floating window offer is CouponRoutes' (which answers coupon/isReceived).
 package mall.stub;
 
 import com.google.gson.JsonArray;
@@ -10,7 +10,7 @@ public final class HomeRoutes {
     private HomeRoutes() {
     }
 
-    /** The coupon the seeded banner and floating window point at. */
+    /** The coupon (a CouponRoutes offer) the seeded banner and floating window point at. */
     public static final int COUPON_ID = 7;
     public static final String COUPON_URL = "http://127.0.0.1:9/h5/coupon.html?couponId=" + COUPON_ID;
     public static final String NOTICE_URL = "http://127.0.0.1:9/h5/notice.html";
@@ -41,15 +41,6 @@ public final class HomeRoutes {
             list.add(entry("showScene", "0", 1, "2", "float0"));
             list.add(entry("showScene", "1", 0, COUPON_URL, "float1"));
             return ProductRoutes.obj("list", list);
-        });
-        // GET ?couponId, signed in: received when state.coupons holds a record with this userId
-        // and couponId.
-        server.route("/occam/coupon/isReceived", req -> {
-            long userId = state.userId(req);
-            int couponId = Integer.parseInt(req.param("couponId"));
-            boolean received = state.coupons.values().stream().anyMatch(c -> c.has("userId") && c.has("couponId")
-                    && c.get("userId").getAsLong() == userId && c.get("couponId").getAsInt() == couponId);
-            return ProductRoutes.obj("isReceived", received);
         });
     }
 
