@@ -1,6 +1,11 @@
 package com.mineza.occam.mall.android.my
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.mineza.occam.mall.android.MallTestSupport
+import com.mineza.occam.mall.android.ui.login.LoginActivity
+import navigation.FeedbackNavigationCallback
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.mineza.occam.mall.android.MallTestSupport.waitFor
 import com.mineza.occam.mall.android.ui.feedback.FeedbackActivity
 import mall.stub.AccountRoutes
@@ -38,5 +43,24 @@ class FeedbackTest {
         val feedback = AccountRoutes.FEEDBACK.last()
         assertEquals("希望增加更多商品", feedback.get("content").asString)
         assertEquals("13900000000", feedback.get("mobile").asString)
+    }
+
+    @Test
+    fun feedbackRouteAsksGuestsToLogInFirst() {
+        MallTestSupport.server
+        val app = RuntimeEnvironment.getApplication()
+        val feedback = { ARouter.getInstance().build("/app/feedback/FeedbackActivity").navigation(app, FeedbackNavigationCallback()) }
+
+        feedback()
+        assertTrue(waitFor { shadowOf(app).peekNextStartedActivity() != null })
+        val login = shadowOf(app).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals(1, login.getIntExtra("type", 0))
+        assertEquals("/app/feedback/FeedbackActivity", login.getStringExtra("url"))
+
+        MallTestSupport.loginAs("13800000608")
+        feedback()
+        assertTrue(waitFor { shadowOf(app).peekNextStartedActivity() != null })
+        assertEquals(FeedbackActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
