@@ -3,6 +3,7 @@ package com.mineza.occam.mall.android.my
 import android.view.View
 import app.toast.AppSession
 import com.mineza.occam.mall.android.MainActivity
+import com.mineza.occam.mall.android.ui.account.security.DeleteUserMobileActivity
 import com.mineza.occam.mall.android.ui.account.security.ModifyMobileActivity
 import com.mineza.occam.mall.android.ui.account.security.ModifyPasswordActivity
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressActivity
@@ -50,6 +51,9 @@ class SettingsLogoutTest {
             activity.findViewById<View>(id).performClick()
             assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
+        activity.findViewById<View>(R.id.rl_as_delete_user).performClick()
+        assertTrue(waitFor { shadowOf(activity).peekNextStartedActivity() != null })
+        assertEquals(DeleteUserMobileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         activity.findViewById<View>(R.id.layout_setting_logout).performClick()
         assertNotNull(findText(MallTestSupport.latestDialog()!!.window!!.decorView, "确认退出"))
