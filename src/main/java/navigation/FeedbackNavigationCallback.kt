@@ -16,10 +16,11 @@ class FeedbackNavigationCallback : NavigationCallback {
     override fun onArrival(postcard: Postcard?) {}
 
     override fun onInterrupt(postcard: Postcard?) {
-        // type 1 with the interrupted path makes LoginActivity return there after login.
+        // type 1 with the interrupted path makes LoginActivity return there after login; it starts
+        // from the context the interrupted navigation was called with.
         ARouter.getInstance().build("/app/login/LoginActivity")
             .withInt("type", 1)
             .withString("url", postcard?.path ?: "")
-            .navigation()
+            .navigation(postcard?.context)
     }
 }
