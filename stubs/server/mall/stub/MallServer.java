@@ -106,9 +106,9 @@ public final class MallServer {
     public static MallServer start(int port) throws IOException {
         MallServer server = new MallServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
         // Each area's paths: one line an area.
-        CartRoutes.register(server);
         HomeRoutes.register(server); ProductRoutes.register(server);
         LoginRoutes.register(server);
+        AccountRoutes.register(server);
         AddressRoutes.register(server);
         CheckoutRoutes.register(server);
         CouponRoutes.register(server);
