@@ -24,6 +24,37 @@ final class CheckoutRoutes {
     static void register(MallServer server) {
         MallState state = server.state;
         server.route("/occam/order/generate", req -> generate(state, req));
+        server.route("/occam/pay/createPayRecord", req -> {
+            long userId = state.userId(req);
+            JsonObject body = req.json();
+            String orderId = body.get("orderId").getAsString();
+            boolean subscription = body.has("paymentOrg") && body.get("paymentOrg").getAsInt() == 1;
+            JsonObject record = subscription ? find(state.subscriptions, "subscriptionId", orderId) : find(state.orders, "orderId", orderId);
+            if (record == null || record.get("userId").getAsLong() != userId) {
+                throw new MallServer.ApiError(1, "订单不存在");
+            }
+            if (record.get("status").getAsInt() != (subscription ? 2 : 0)) {
+                throw new MallServer.ApiError(1, "订单状态不允许支付");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("code", "200");
+            data.put("orderId", orderId);
+            switch (body.get("payType").getAsInt()) {
+                case 1:
+                    data.put("prepayId", "wx" + UUID.randomUUID().toString().replace("-", ""));
+                    data.put("weChatPackage", "Sign=WXPay");
+                    data.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
+                    data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                    data.put("sign", "STUB");
+                    break;
+                case 2:
+                    data.put("authStr", "app_id=stub&biz_content=" + orderId + "&total_amount=" + body.get("totalAmount").getAsString());
+                    break;
+                default:
+                    throw new MallServer.ApiError(1, "不支持的支付方式");
+            }
+            return data;
+        });
     }
 
     private static Object generate(MallState state, MallServer.Request req) {
@@ -97,8 +128,7 @@ final class CheckoutRoutes {
         order.add("orderProductList", products);
         state.orders.put(id, order);
         if (couponId != null) {
-            state.coupons.values().stream().filter(c -> c.get("userId").getAsLong() == userId
-                    && c.get("couponId").getAsInt() == couponId).forEach(c -> c.addProperty("used", 1));
+            state.coupons.get((long) couponId).addProperty("used", 1);
         }
         String answerId = "NO" + id;
         if (subscribe) {
@@ -141,13 +171,13 @@ final class CheckoutRoutes {
 
     /** The user holds this coupon and it is neither used nor expired. */
     private static boolean usable(MallState state, long userId, int couponId) {
-        for (JsonObject record : state.coupons.values()) {
-            if (record.get("userId").getAsLong() == userId && record.get("couponId").getAsInt() == couponId) {
-                int status = CouponRoutes.status(record, LocalDate.now());
-                return status == 0 || status == 2;
-            }
+        // The app sends the CouponInfo id, which is the user's coupon record's own id.
+        JsonObject record = state.coupons.get((long) couponId);
+        if (record == null || record.get("userId").getAsLong() != userId) {
+            return false;
         }
-        return false;
+        int status = CouponRoutes.status(record, LocalDate.now());
+        return status == 0 || status == 2;
     }
 
     private static JsonObject spec(JsonObject product, Long skuId) {
