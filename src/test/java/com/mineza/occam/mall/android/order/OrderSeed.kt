@@ -38,7 +38,7 @@ object OrderSeed {
 
     /** The product every seeded order holds, so the cart can take it back. */
     fun product() {
-        state.products[7L] = JsonObject().apply { addProperty("prodId", 7); addProperty("title", "苹果"); addProperty("amount", 12.5) }
+        state.products.putIfAbsent(7L, JsonObject().apply { addProperty("prodId", 7); addProperty("title", "苹果"); addProperty("amount", 12.5) })
     }
 
     fun address(token: String, name: String): Long {
