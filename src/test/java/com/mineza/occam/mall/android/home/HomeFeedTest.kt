@@ -68,12 +68,26 @@ class HomeFeedTest {
     }
 
     @Test
+    fun noProductsShowTheEmptyState() {
+        val products = MallTestSupport.server.state.products
+        val saved = HashMap(products)
+        products.clear()
+        try {
+            val main = openHome()
+            assertTrue(waitFor { main.findViewById<View>(R.id.noProduct).visibility == View.VISIBLE })
+            assertEquals(View.GONE, main.list().visibility)
+        } finally {
+            products.putAll(saved)
+        }
+    }
+
+    @Test
     fun emptyCarouselShowsTheErrorToast() {
         val saved = HomeRoutes.CAROUSEL.deepCopy()
         while (HomeRoutes.CAROUSEL.size() > 0) HomeRoutes.CAROUSEL.remove(0)
         try {
             val main = openHome()
-            assertTrue(waitFor { ShadowToast.shownToastCount() > 0 })
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "出现异常了！！！" })
             assertEquals(View.GONE, main.findViewById<View>(R.id.progressBar).visibility)
         } finally {
             HomeRoutes.CAROUSEL.addAll(saved)
