@@ -104,6 +104,13 @@ class ProductDetailTest {
         assertEquals(103, row.get("skuId").asInt)
         assertEquals(3, row.get("count").asInt)
         assertEquals("1L,单盒", row.get("skuName").asString)
+        // A sold-out spec can still be chosen; the server's refusal is shown.
+        detail.findViewById<View>(R.id.bt_addShopping).performClick()
+        popup = latestDialog()!!.window!!.decorView
+        spec(popup, "250ml")
+        spec(popup, "整箱")
+        find(popup, "加入购物车")!!.performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "库存不足" })
 
         detail.findViewById<View>(R.id.bt_purchase).performClick()
         popup = latestDialog()!!.window!!.decorView
