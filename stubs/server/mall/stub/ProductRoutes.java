@@ -5,8 +5,9 @@ package mall.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
-import java.util.Comparator;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public final class ProductRoutes {
     private ProductRoutes() {
@@ -31,21 +32,26 @@ public final class ProductRoutes {
         });
     }
 
+    /** A page of products whose title or subtitle holds productName (all when null), by id. */
     static JsonObject page(MallState state, String productName, int pageSize, int pageNum) {
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject p : state.products.values()) {
-            if (productName == null || p.get("title").getAsString().contains(productName)
-                    || p.get("subtitle").getAsString().contains(productName)) {
-                found.add(p);
+        // Other areas' tests may put products with fewer fields; the table key is the id.
+        List<Long> found = new ArrayList<>();
+        for (Map.Entry<Long, JsonObject> e : state.products.entrySet()) {
+            if (productName == null || text(e.getValue(), "title").contains(productName)
+                    || text(e.getValue(), "subtitle").contains(productName)) {
+                found.add(e.getKey());
             }
         }
-        found.sort(Comparator.comparingInt(p -> p.get("id").getAsInt()));
+        Collections.sort(found);
         JsonArray list = new JsonArray();
         for (int i = (pageNum - 1) * pageSize; i >= 0 && i < Math.min(found.size(), pageNum * pageSize); i++) {
-            JsonObject p = found.get(i);
+            JsonObject p = state.products.get(found.get(i));
             JsonObject summary = new JsonObject();
-            for (String key : new String[] {"id", "title", "amount", "discountAmount", "img"}) {
-                summary.add(key, p.get(key));
+            summary.addProperty("id", found.get(i));
+            for (String key : new String[] {"title", "amount", "discountAmount", "img"}) {
+                if (p.has(key)) {
+                    summary.add(key, p.get(key));
+                }
             }
             list.add(summary);
         }
@@ -55,6 +61,10 @@ public final class ProductRoutes {
         data.addProperty("total", found.size());
         data.addProperty("pages", (found.size() + pageSize - 1) / pageSize);
         return data;
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
     /** Products 1..25: 1 has two spec groups and limits; the rest one group ("规格"). */

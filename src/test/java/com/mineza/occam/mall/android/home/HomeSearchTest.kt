@@ -35,11 +35,12 @@ class HomeSearchTest {
         MallTestSupport.idle()
         assertEquals(null, list.adapter)
 
-        // "新鲜" is in every subtitle: 25 products, 20 a page
+        // "新鲜" is in every seeded subtitle: 25 products, 20 a page
+        val matches = MallTestSupport.server.state.products.values.count { it.get("subtitle")?.asString?.contains("新鲜") == true }
         box.setQuery("新鲜", true)
         assertTrue(waitFor { list.visibility == View.VISIBLE && list.adapter?.itemCount == 20 })
         assertTrue(waitFor { refresh.autoLoadMore() })
-        assertTrue(waitFor { list.adapter?.itemCount == 25 && !refresh.isLoading })
+        assertTrue(waitFor { list.adapter?.itemCount == matches && !refresh.isLoading })
         assertTrue(waitFor { refresh.autoRefresh() })
         assertTrue(waitFor { list.adapter?.itemCount == 20 && !refresh.isRefreshing })
 
