@@ -9,6 +9,7 @@ import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
 import com.google.gson.Gson
 import com.mineza.occam.mall.android.OccamMallAndroidApplication
+import com.mineza.occam.mall.android.ui.information.InformationActivity
 
 class MyJPushMessageReceiver : JPushMessageReceiver() {
 
@@ -60,7 +61,8 @@ class MyJPushMessageReceiver : JPushMessageReceiver() {
     }
 
     /**
-     * The remaining callbacks only defer to the base receiver.
+     * The remaining callbacks defer to the base receiver; a tapped notification also opens the
+     * message centre.
      */
     override fun onConnected(context: Context?, connected: Boolean) {
         super.onConnected(context, connected)
@@ -72,6 +74,7 @@ class MyJPushMessageReceiver : JPushMessageReceiver() {
 
     override fun onNotifyMessageOpened(context: Context?, message: NotificationMessage?) {
         super.onNotifyMessageOpened(context, message)
+        context?.let { InformationActivity.start(it) }
     }
 
     override fun onRegister(context: Context?, registrationId: String?) {
