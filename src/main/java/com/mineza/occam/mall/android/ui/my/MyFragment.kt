@@ -160,8 +160,9 @@ class MyFragment : Fragment() {
             myViewModel.tokenSource.value = token
         } else {
             // Logged out: no user info will arrive, so the content is shown directly, with the
-            // login button still visible.
-            mainActivity.getLoadingPopup().post { showLoadingViewDeferred() }
+            // login button still visible. It is posted on this fragment's own view: the loading
+            // popup is never shown here, so a post on it would never run.
+            binding.root.post { showLoadingViewDeferred() }
         }
     }
 
@@ -211,7 +212,7 @@ class MyFragment : Fragment() {
             if (binding.swipeRefresh.isRefreshing) binding.swipeRefresh.finishRefresh()
 
             // Shows the content only after the user info is bound.
-            mainActivity.getLoadingPopup().post { showLoadingView() }
+            binding.root.post { showLoadingView() }
             binding.swipeRefresh.setEnableRefresh(true)
         } else {
             if (binding.swipeRefresh.isRefreshing) binding.swipeRefresh.finishRefresh()
