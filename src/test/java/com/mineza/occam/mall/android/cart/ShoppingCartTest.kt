@@ -34,11 +34,11 @@ class ShoppingCartTest {
     private var userId = 0L
 
     /** A cart row of the logged-in user, the newest listed first. */
-    private fun row(name: String, price: Double, count: Int, status: Int = 1, userLimit: Int = -1, prodId: Long = 0): Long {
+    private fun row(name: String, price: Double, count: Int, status: Int = 1, userLimit: Int = -1, prodId: Long = 0, skuId: Int = 1): Long {
         val id = server.state.nextId()
         server.state.cart[id] = JsonObject().apply {
             addProperty("basketId", id); addProperty("userId", userId); addProperty("prodId", if (prodId == 0L) id else prodId)
-            addProperty("skuId", 1); addProperty("prodName", name); addProperty("skuName", "默认"); addProperty("img", "")
+            addProperty("skuId", skuId); addProperty("prodName", name); addProperty("skuName", "默认"); addProperty("img", "")
             addProperty("discountPrice", price); addProperty("count", count); addProperty("status", status)
             addProperty("userDayLimit", -1); addProperty("userLimit", userLimit); addProperty("dayLimit", -1)
         }
@@ -110,14 +110,15 @@ class ShoppingCartTest {
     fun quantityChangesAtServerWithinLimits() {
         login()
         val limited = row("限购茶", 3.0, 2, userLimit = 2)
-        val apple = row("苹果", 1.5, 1)
+        // Seeded product 1's sku 104 has 5 in stock.
+        val apple = row("苹果", 1.5, 4, prodId = 1, skuId = 104)
         val activity = cart()
         activity.rows(2)
         activity.click(0, R.id.choose_layout)
         activity.click(0, R.id.rl_sci_sku_num)
         val picker = activity.rowView(0).findViewById<NumberPickerView>(R.id.npv_sci_sku_num)
         picker.getChildAt(2).performClick()
-        assertTrue(waitFor { server.state.cart[apple]!!["count"].asInt == 2 && activity.total() == "3.0" })
+        assertTrue(waitFor { server.state.cart[apple]!!["count"].asInt == 5 && activity.total() == "7.5" })
 
         assertEquals("(单用户限购2件)", activity.rowView(1).findViewById<TextView>(R.id.tv_sa_purchase_limit_tip).text.toString())
         activity.click(1, R.id.rl_sci_sku_num)
@@ -125,14 +126,11 @@ class ShoppingCartTest {
         assertEquals("已达最大购买数量", ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.state.cart[limited]!!["count"].asInt)
 
-        // The server refuses a count over the product's stock: the picker goes back to the count.
-        server.state.products[server.state.cart[apple]!!["prodId"].asLong] = JsonObject().apply {
-            add("specificationList", com.google.gson.JsonParser().parse("""[{"skuId":1,"putawayNum":2}]"""))
-        }
+        // The server refuses a count over the stock: the picker goes back to the count.
         picker.getChildAt(2).performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "修改失败，请重试" })
-        assertEquals(2, picker.numText)
-        assertEquals(2, server.state.cart[apple]!!["count"].asInt)
+        assertEquals(5, picker.numText)
+        assertEquals(5, server.state.cart[apple]!!["count"].asInt)
     }
 
     @Test
