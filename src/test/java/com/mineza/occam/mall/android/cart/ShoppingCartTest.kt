@@ -2,6 +2,7 @@ package com.mineza.occam.mall.android.cart
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.cesgroup.numpickerview.NumberPickerView
@@ -60,11 +61,9 @@ class ShoppingCartTest {
     private fun MainActivity.click(position: Int, id: Int) = rowView(position).findViewById<View>(id).performClick()
     private fun confirmDialog() {
         assertTrue(waitFor { latestDialog()?.isShowing == true })
-        (latestDialog()!!.findViewById<View>(android.R.id.content) as android.view.ViewGroup).let { root ->
-            var popup: View = root
-            while (popup !is ConfirmPopupView) popup = (popup as android.view.ViewGroup).getChildAt(0)
-            popup.tv_confirm.performClick()
-        }
+        var popup: View = latestDialog()!!.findViewById(android.R.id.content)
+        while (popup !is ConfirmPopupView) popup = (popup as ViewGroup).getChildAt(0)
+        popup.tv_confirm.performClick()
     }
 
     private fun login() {
