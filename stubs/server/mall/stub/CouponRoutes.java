@@ -1,9 +1,9 @@
 // Stand-in backend (see MallServer): the user's coupons. A catalogue of coupon offers is seeded
-// here; receiving one puts a per-user record in state.coupons: the CouponInfo fields {id (the
-// offer's couponId, which an order sends back), title, rule, couponAmount, fullAmount, startTime,
-// endTime ("yyyy-MM-dd")} plus userId, couponId and used (0/1; order/generate sets 1 when an
-// order uses it). A record's state is worked out when listed: used, else expired when its endTime
-// is before today, else available (expiring when it ends within 7 days).
+// here; receiving one puts a per-user record in state.coupons under its own id: the CouponInfo
+// fields {id, title, rule, couponAmount, fullAmount, startTime, endTime ("yyyy-MM-dd")} plus
+// userId, couponId (the offer) and used (0/1; order/generate sets 1 when an order uses it). A
+// record's state is worked out when listed: used, else expired when its endTime is before today,
+// else available (expiring when it ends within 7 days).
 package mall.stub;
 
 import com.google.gson.JsonArray;
@@ -52,7 +52,7 @@ public final class CouponRoutes {
         JsonObject record = offer.deepCopy();
         record.remove("days");
         long id = state.nextId();
-        record.addProperty("id", couponId);
+        record.addProperty("id", id);
         record.addProperty("userId", userId);
         record.addProperty("startTime", start.toString());
         record.addProperty("endTime", end.toString());
