@@ -56,7 +56,10 @@ class ShoppingCartTest {
         assertTrue(waitFor { list().findViewHolderForAdapterPosition(position) != null })
         return list().findViewHolderForAdapterPosition(position)!!.itemView
     }
-    private fun MainActivity.rows(n: Int) = assertTrue(waitFor { list().adapter?.itemCount == n && list().childCount == n })
+    private fun MainActivity.rows(n: Int) {
+        val shown = waitFor { list().adapter?.itemCount == n && list().childCount == n }
+        assertTrue("rows ${list().adapter?.itemCount}/${list().childCount}, at server ${server.state.cart.values.count { it["userId"].asLong == userId }}", shown)
+    }
     private fun MainActivity.total() = findViewById<TextView>(R.id.totalPrice).text.toString()
     private fun MainActivity.click(position: Int, id: Int) = rowView(position).findViewById<View>(id).performClick()
     private fun confirmDialog() {
