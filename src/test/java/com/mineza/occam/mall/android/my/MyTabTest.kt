@@ -8,6 +8,7 @@ import com.mineza.occam.mall.android.MallTestSupport
 import com.mineza.occam.mall.android.MallTestSupport.waitFor
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.ui.coupon.CouponListActivity
+import com.mineza.occam.mall.android.ui.feedback.FeedbackActivity
 import com.mineza.occam.mall.android.ui.login.LoginActivity
 import com.mineza.occam.mall.android.ui.order.OrderListActivity
 import com.mineza.occam.mall.android.ui.personal.information.PersonalInformationActivity
@@ -74,5 +75,8 @@ class MyTabTest {
         assertEquals(0, orders.getIntExtra("status", -1))
         assertEquals(SubscriptionListActivity::class.java.name, main.clickAndNext(R.id.subscription_total_layout).component!!.className)
         assertEquals(CouponListActivity::class.java.name, main.clickAndNext(R.id.coupon_layout).component!!.className)
+        main.findViewById<View>(R.id.feedback_layout).performClick()
+        assertTrue(waitFor { shadowOf(main).peekNextStartedActivity() != null })
+        assertEquals(FeedbackActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }
