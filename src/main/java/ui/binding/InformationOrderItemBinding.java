@@ -19,32 +19,32 @@ import androidx.viewbinding.ViewBindings;
  * instance.
  */
 public final class InformationOrderItemBinding implements ViewBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView content;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView detail;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView img;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final MaterialCardView informationOrderCard;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView time;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView title;
 
-  public InformationOrderItemBinding(@annotations.NonNull LinearLayout rootView,
-      @annotations.NonNull TextView content, @annotations.NonNull TextView detail,
-      @annotations.NonNull ImageView img,
-      @annotations.NonNull MaterialCardView informationOrderCard,
-      @annotations.NonNull TextView time, @annotations.NonNull TextView title) {
+  public InformationOrderItemBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView content, @androidx.annotation.NonNull TextView detail,
+      @androidx.annotation.NonNull ImageView img,
+      @androidx.annotation.NonNull MaterialCardView informationOrderCard,
+      @androidx.annotation.NonNull TextView time, @androidx.annotation.NonNull TextView title) {
     this.rootView = rootView;
     this.content = content;
     this.detail = detail;
@@ -55,18 +55,18 @@ public final class InformationOrderItemBinding implements ViewBinding {
   }
 
   @Override
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotations.NonNull
-  public static InformationOrderItemBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static InformationOrderItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotations.NonNull
-  public static InformationOrderItemBinding inflate(@annotations.NonNull LayoutInflater inflater,
+  @androidx.annotation.NonNull
+  public static InformationOrderItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the item's own root, which bind can cast. The parent only
     // supplies layout params; attaching happens below.
@@ -78,8 +78,8 @@ public final class InformationOrderItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotations.NonNull
-  public static InformationOrderItemBinding bind(@annotations.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static InformationOrderItemBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block at the first required view that is missing; id then names it.
     int id;
     missingId: {
