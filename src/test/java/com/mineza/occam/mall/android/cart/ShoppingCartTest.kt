@@ -58,7 +58,7 @@ class ShoppingCartTest {
     }
     private fun MainActivity.rows(n: Int) {
         val shown = waitFor { list().adapter?.itemCount == n && list().childCount == n }
-        assertTrue("rows ${list().adapter?.itemCount}/${list().childCount}, at server ${server.state.cart.values.count { it["userId"].asLong == userId }}", shown)
+        assertTrue("rows ${list().adapter?.itemCount}/${list().childCount}, at server ${server.state.cart.values.count { it["userId"].asLong == this@ShoppingCartTest.userId }}", shown)
     }
     private fun MainActivity.total() = findViewById<TextView>(R.id.totalPrice).text.toString()
     private fun MainActivity.click(position: Int, id: Int) = rowView(position).findViewById<View>(id).performClick()
@@ -190,10 +190,12 @@ class ShoppingCartTest {
         login()
         for (productId in listOf(2, 3)) {
             val app = RuntimeEnvironment.getApplication()
+            val previous = latestDialog()
             val detail = Robolectric.buildActivity(ProductDetailActivity::class.java,
                 Intent(app, ProductDetailActivity::class.java).putExtra("productId", productId)).setup().get()
             detail.findViewById<View>(R.id.bt_addShopping).performClick()
-            assertTrue(waitFor { latestDialog()?.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.param_flow)?.childCount == 1 })
+            // This product's own spec popup, not the one left from the product before.
+            assertTrue(waitFor { latestDialog() !== previous && latestDialog()?.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.param_flow)?.childCount == 1 })
             latestDialog()!!.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.param_flow).getChildAt(0).performClick()
             latestDialog()!!.findViewById<View>(R.id.param_btn_ensure).performClick()
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "添加成功" })
