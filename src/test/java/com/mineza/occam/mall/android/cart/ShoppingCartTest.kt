@@ -193,6 +193,7 @@ class ShoppingCartTest {
             val previous = latestDialog()
             val detail = Robolectric.buildActivity(ProductDetailActivity::class.java,
                 Intent(app, ProductDetailActivity::class.java).putExtra("productId", productId)).setup().get()
+            assertTrue(waitFor { detail.findViewById<TextView>(R.id.cd_tv).text.isNotEmpty() })
             detail.findViewById<View>(R.id.bt_addShopping).performClick()
             // This product's own spec popup, not the one left from the product before.
             assertTrue(waitFor { latestDialog() !== previous && latestDialog()?.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.param_flow)?.childCount == 1 })
