@@ -7,6 +7,8 @@
 // Pay or Alipay parameters; nothing here ever marks an order paid.
 package mall.stub;
 
+import static mall.stub.MallState.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -202,7 +204,4 @@ final class CheckoutRoutes {
         return null;
     }
 
-    private static String str(JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
-    }
 }

@@ -22,6 +22,11 @@ public final class MallState {
     public final Map<Long, JsonObject> subscriptions = new ConcurrentHashMap<>();
     public final Map<Long, JsonObject> coupons = new ConcurrentHashMap<>();
 
+    /** A record's field as text; empty when it is missing or null. */
+    public static String str(JsonObject record, String name) {
+        return record.has(name) && !record.get(name).isJsonNull() ? record.get(name).getAsString() : "";
+    }
+
     /** A fresh id for any new record. */
     public long nextId() {
         return ids.incrementAndGet();

@@ -4,6 +4,8 @@
 // Status: 0 unpaid, 1 to ship, 3 to receive, 4 to review, 9 done, 10 closed.
 package mall.stub;
 
+import static mall.stub.MallState.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -166,7 +168,4 @@ public final class OrderRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    private static String str(JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
-    }
 }

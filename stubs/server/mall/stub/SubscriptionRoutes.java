@@ -9,6 +9,8 @@
 // createTime order). Status: 1 closed, 2 unpaid, 3 subscribing, 5 done, 6-8 after-sale.
 package mall.stub;
 
+import static mall.stub.MallState.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -135,7 +137,4 @@ public final class SubscriptionRoutes {
         return names.toString();
     }
 
-    private static String str(JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
-    }
 }
