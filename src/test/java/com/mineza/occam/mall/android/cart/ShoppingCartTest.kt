@@ -195,10 +195,15 @@ class ShoppingCartTest {
                 Intent(app, ProductDetailActivity::class.java).putExtra("productId", productId)).setup().get()
             assertTrue(waitFor { detail.findViewById<TextView>(R.id.cd_tv).text.isNotEmpty() })
             detail.findViewById<View>(R.id.bt_addShopping).performClick()
-            // This product's own spec popup, not the one left from the product before.
-            assertTrue(waitFor { latestDialog() !== previous && latestDialog()?.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.param_flow)?.childCount == 1 })
-            latestDialog()!!.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.param_flow).getChildAt(0).performClick()
-            latestDialog()!!.findViewById<View>(R.id.param_btn_ensure).performClick()
+            // This product's own spec popup, not the one left from the product before (a loading
+            // popup may have shown after it).
+            fun popup() = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull {
+                it !== previous && it.isShowing && it.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.param_flow)?.childCount == 1
+            }
+            assertTrue(waitFor { popup() != null })
+            val spec = popup()!!
+            spec.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.param_flow).getChildAt(0).performClick()
+            spec.findViewById<View>(R.id.param_btn_ensure).performClick()
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "添加成功" })
             ShadowToast.reset()
         }
