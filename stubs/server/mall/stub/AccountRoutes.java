@@ -82,6 +82,9 @@ public final class AccountRoutes {
             return null;
         });
 
+        // GET /occam/avatar/<userId>.jpg: the avatar the user uploaded.
+        server.file("/occam/avatar/", name -> AVATARS.get(Long.parseLong(name.replace(".jpg", ""))));
+
         server.route("/occam/feedback/add", req -> {
             long userId = state.userId(req);
             JsonObject body = req.json();

@@ -1,7 +1,8 @@
 // Stand-in for the mall's REST backend, which can't be had here: a small HTTP server on loopback
 // (the JDK's HttpServer and Gson) that keeps its state in memory and answers the app's calls with
 // the {respCode, respDesc, data} shape the app's beans read. Each area registers its paths in
-// its own *Routes class; MallServer.start wires them up.
+// its own *Routes class; MallServer.start wires them up. It also serves the pictures its answers
+// name: placeholders under img/ beside this file, and uploaded avatars.
 package mall.stub;
 
 import com.google.gson.Gson;
@@ -24,6 +25,11 @@ public final class MallServer {
     /** Handles one call; returns the data of a successful answer, or throws ApiError. */
     public interface Handler {
         Object handle(Request request) throws Exception;
+    }
+
+    /** The bytes of a file by its name, or null when there is none. */
+    public interface Lookup {
+        byte[] find(String name) throws Exception;
     }
 
     /** A failed answer: respCode other than 0, with its description. */
@@ -105,6 +111,7 @@ public final class MallServer {
     /** Starts on a free loopback port (or the given one) with every area's paths. */
     public static MallServer start(int port) throws IOException {
         MallServer server = new MallServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
+        ProductRoutes.IMG = server.baseUrl() + "img/";
         // Each area's paths: one line an area.
         HomeRoutes.register(server); ProductRoutes.register(server);
         LoginRoutes.register(server);
@@ -149,6 +156,27 @@ public final class MallServer {
             }
             byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+    }
+
+    /** Answers GET prefix+name with the bytes [lookup] gives for name, or 404 when it gives none. */
+    public void file(String prefix, Lookup lookup) {
+        http.createContext(prefix, exchange -> {
+            byte[] bytes;
+            try {
+                bytes = lookup.find(exchange.getRequestURI().getPath().substring(prefix.length()));
+            } catch (Exception e) {
+                bytes = null;
+            }
+            if (bytes == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

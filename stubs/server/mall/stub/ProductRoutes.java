@@ -13,11 +13,16 @@ public final class ProductRoutes {
     private ProductRoutes() {
     }
 
-    static final String IMG = "http://127.0.0.1:9/img/";
+    /** Where the pictures are: this server's own /img/, set by MallServer.start before any route. */
+    static String IMG;
 
     static void register(MallServer server) {
         MallState state = server.state;
         seed(state);
+        // GET /img/<name>.png: a placeholder of one solid shape a kind, tiles, banners (and the
+        // floating window) and the catalogue's pictures each in their own.
+        server.file("/img/", name -> picture(name.startsWith("tile") ? "tile"
+                : name.startsWith("banner") || name.startsWith("float") ? "banner" : "product"));
         // GET ?pageSize&pageNum[&productName] -> {list, pageNum, total (items), pages}; the name
         // matches title or subtitle.
         server.route("/occam/product/list", req -> page(state, req.param("productName"),
@@ -30,6 +35,12 @@ public final class ProductRoutes {
             }
             return product;
         });
+    }
+
+    private static byte[] picture(String kind) throws java.io.IOException {
+        try (java.io.InputStream in = ProductRoutes.class.getResourceAsStream("img/" + kind + ".png")) {
+            return in.readAllBytes();
+        }
     }
 
     /** A page of products whose title or subtitle holds productName (all when null), by id. */

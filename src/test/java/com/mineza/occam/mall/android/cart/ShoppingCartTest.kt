@@ -193,7 +193,8 @@ class ShoppingCartTest {
             val previous = latestDialog()
             val detail = Robolectric.buildActivity(ProductDetailActivity::class.java,
                 Intent(app, ProductDetailActivity::class.java).putExtra("productId", productId)).setup().get()
-            assertTrue(waitFor { detail.findViewById<TextView>(R.id.cd_tv).text.isNotEmpty() })
+            val title = server.state.products[productId.toLong()]!!["title"].asString // the layout's own text until it loads
+            assertTrue(waitFor { detail.findViewById<TextView>(R.id.cd_tv).text.toString() == title })
             detail.findViewById<View>(R.id.bt_addShopping).performClick()
             // This product's own spec popup, not the one left from the product before (a loading
             // popup may have shown after it).

@@ -2,8 +2,10 @@ package com.mineza.occam.mall.android.home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.toast.AppSession
 import com.mineza.occam.mall.android.MainActivity
@@ -59,6 +61,8 @@ class HomeCarouselTest {
     @Test
     fun bannersAndTilesOpenTheirTargets() {
         val main = openHome()
+        // The tile's picture, served by the stub server, replaces the layout's placeholder.
+        assertTrue(waitFor { main.findViewById<ImageView>(R.id.recommend_img_3).drawable is BitmapDrawable })
         main.findViewById<View>(R.id.recommend_img_3).performClick()
         started(main).let {
             assertEquals(ProductDetailActivity::class.java.name, it.component!!.className)

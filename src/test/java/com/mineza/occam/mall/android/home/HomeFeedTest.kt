@@ -83,6 +83,7 @@ class HomeFeedTest {
 
     @Test
     fun emptyCarouselShowsTheErrorToast() {
+        MallTestSupport.server // started first: the carousel names its pictures at its address
         val saved = HomeRoutes.CAROUSEL.deepCopy()
         while (HomeRoutes.CAROUSEL.size() > 0) HomeRoutes.CAROUSEL.remove(0)
         try {

@@ -30,6 +30,7 @@ class HomeSearchTest {
         val list = search.findViewById<RecyclerView>(R.id.productRecyclerView)
         val refresh = search.findViewById<PageRefreshLayout>(R.id.product_list_refresh_layout)
 
+        assertEquals(View.GONE, search.findViewById<View>(R.id.progressBar).visibility)
         // SearchView never submits an empty keyword, so nothing is asked for.
         box.setQuery("", true)
         MallTestSupport.idle()

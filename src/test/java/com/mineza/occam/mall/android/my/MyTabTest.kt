@@ -44,6 +44,11 @@ class MyTabTest {
         val main = openMyTab()
         assertTrue(waitFor { main.findViewById<View>(R.id.cl_my_parent).visibility == View.VISIBLE })
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.loginButton).visibility)
+        listOf(R.id.pending_payment_count, R.id.pending_ship_count, R.id.pending_received_count, R.id.pending_access_count,
+            R.id.subscription_total_count, R.id.subscription_pending_payment_count, R.id.subscription_after_sales_count
+        ).forEach { assertEquals(View.GONE, main.findViewById<View>(it).visibility) }
+        assertEquals(SettingsActivity::class.java.name, main.clickAndNext(R.id.setting_layout).component!!.className)
+        assertEquals(PersonalInformationActivity::class.java.name, main.clickAndNext(R.id.userInfo).component!!.className)
         assertEquals(LoginActivity::class.java.name, main.clickAndNext(R.id.loginButton).component!!.className)
         assertEquals(LoginActivity::class.java.name, main.clickAndNext(R.id.pending_payment_layout).component!!.className)
     }

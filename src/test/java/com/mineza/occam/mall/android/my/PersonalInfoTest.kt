@@ -5,10 +5,14 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import com.drake.brv.PageRefreshLayout
+import com.mineza.occam.mall.android.MainActivity
 import com.mineza.occam.mall.android.MallTestSupport
 import com.mineza.occam.mall.android.MallTestSupport.waitFor
 import com.mineza.occam.mall.android.R
@@ -71,6 +75,10 @@ class PersonalInfoTest {
         activity.findViewById<View>(R.id.username_layout).performClick()
         assertEquals("用户名仅允许设置一次", ShadowToast.getTextOfLatestToast())
 
+        val my = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        my.findViewById<View>(R.id.navigation_my).performClick()
+        assertTrue(waitFor { my.findViewById<View>(R.id.cl_my_parent).visibility == View.VISIBLE })
+        assertTrue(my.findViewById<ImageView>(R.id.avatar).drawable !is BitmapDrawable)
         // Avatar from the gallery: the picked picture is uploaded as the "avatar" part.
         val picture = File(activity.cacheDir, "picked.png")
         picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -81,5 +89,8 @@ class PersonalInfoTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         assertTrue(waitFor { ShadowToast.showedToast("头像修改成功") })
         assertTrue(AccountRoutes.AVATARS[user.get("userId").asLong]!!.isNotEmpty())
+        // The 我的 tab, pulled to refresh, shows the uploaded avatar.
+        my.findViewById<PageRefreshLayout>(R.id.swipe_refresh).autoRefresh()
+        assertTrue(waitFor { my.findViewById<ImageView>(R.id.avatar).drawable is BitmapDrawable })
     }
 }

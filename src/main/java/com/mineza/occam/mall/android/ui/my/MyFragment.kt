@@ -42,10 +42,10 @@ class MyFragment : Fragment() {
     private lateinit var mainActivity: MainActivity
     private lateinit var api: IWXAPI
     /**
-     * Set only by onTokenChanged. Refresh, settings and personal-info clicks read it and throw if
-     * no token has arrived yet.
+     * Set by onTokenChanged. Empty for a guest, which the settings and personal-info screens take
+     * as logged out.
      */
-    private lateinit var userToken: String
+    private var userToken: String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
