@@ -154,13 +154,16 @@ public final class MallServer {
                 answer.put("respCode", 500);
                 answer.put("respDesc", String.valueOf(e));
             }
-            byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
         });
+    }
+
+    private static void send(HttpExchange exchange, byte[] bytes) throws IOException {
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** Answers GET prefix+name with the bytes [lookup] gives for name, or 404 when it gives none. */
@@ -177,10 +180,7 @@ public final class MallServer {
                 exchange.close();
                 return;
             }
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, bytes);
         });
     }
 

@@ -16,13 +16,14 @@ public final class ProductRoutes {
     /** Where the pictures are: this server's own /img/, set by MallServer.start before any route. */
     static String IMG;
 
-    static void register(MallServer server) {
+    static void register(MallServer server) throws java.io.IOException {
         MallState state = server.state;
         seed(state);
         // GET /img/<name>.png: a placeholder of one solid shape a kind, tiles, banners (and the
         // floating window) and the catalogue's pictures each in their own.
-        server.file("/img/", name -> picture(name.startsWith("tile") ? "tile"
-                : name.startsWith("banner") || name.startsWith("float") ? "banner" : "product"));
+        byte[] tilePicture = picture("tile"), bannerPicture = picture("banner"), productPicture = picture("product");
+        server.file("/img/", name -> name.startsWith("tile") ? tilePicture
+                : name.startsWith("banner") || name.startsWith("float") ? bannerPicture : productPicture);
         // GET ?pageSize&pageNum[&productName] -> {list, pageNum, total (items), pages}; the name
         // matches title or subtitle.
         server.route("/occam/product/list", req -> page(state, req.param("productName"),
