@@ -1,5 +1,6 @@
 package com.mineza.occam.mall.android.coupon
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -85,13 +86,14 @@ class CouponTest {
     fun historyTabsMarkUsedAndExpired() {
         userWithCoupons("13800001102")
         val activity = Robolectric.buildActivity(CouponHistoryListActivity::class.java).setup().get()
-        for ((page, title) in listOf(0 to "满100减15", 1 to "限时秒杀券")) {
+        for ((page, title, flag) in listOf(Triple(0, "满100减15", R.drawable.coupon_used_img), Triple(1, "限时秒杀券", R.drawable.coupon_expired_img))) {
             var list: RecyclerView? = null
             assertTrue(waitFor { rows(activity, page, R.id.coupon_history_recyclerView).also { list = it } != null })
             assertEquals(1, list!!.adapter!!.itemCount)
             assertEquals(title, list!!.text(0, R.id.coupon_title))
             val stamp = list!!.getChildAt(0).findViewById<ImageView>(R.id.img_status_flag)
-            assertTrue(waitFor { stamp.drawable != null })
+            val color = (activity.getDrawable(flag) as GradientDrawable).color!!.defaultColor
+            assertTrue(waitFor { (stamp.drawable as? GradientDrawable)?.color?.defaultColor == color })
         }
     }
 

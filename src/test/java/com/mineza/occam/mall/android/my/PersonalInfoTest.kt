@@ -77,7 +77,7 @@ class PersonalInfoTest {
 
         val my = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         my.findViewById<View>(R.id.navigation_my).performClick()
-        assertTrue(waitFor { my.findViewById<View>(R.id.cl_my_parent).visibility == View.VISIBLE })
+        assertTrue(waitFor { my.findViewById<View>(R.id.loginButton).visibility == View.GONE })
         assertTrue(my.findViewById<ImageView>(R.id.avatar).drawable !is BitmapDrawable)
         // Avatar from the gallery: the picked picture is uploaded as the "avatar" part.
         val picture = File(activity.cacheDir, "picked.png")

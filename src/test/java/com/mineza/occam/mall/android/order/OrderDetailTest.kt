@@ -58,8 +58,10 @@ class OrderDetailTest {
     @Test
     fun expiredCountdownStopsAtZero() {
         val token = loginAs("13900000012")
-        val a = open(OrderSeed.order(token, 0, "苹果", minutesAgo = 70))
-        assertTrue(waitFor { a.text(R.id.remainder) == "00:00" })
+        val id = OrderSeed.order(token, 0, "苹果", minutesAgo = 70)
+        val a = open(id)
+        assertTrue(waitFor { a.text(R.id.order_number_value) == id })
+        assertEquals("00:00", a.text(R.id.remainder))
     }
 
     @Test

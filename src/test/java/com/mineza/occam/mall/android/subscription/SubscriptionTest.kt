@@ -138,7 +138,8 @@ class SubscriptionTest {
         // Past its hour the countdown ends at 00:00.
         val late = Robolectric.buildActivity(SubscriptionDetailActivity::class.java,
             Intent().putExtra("subscriptionId", "SLATE")).setup().get()
-        assertTrue(waitFor { late.findViewById<TextView>(R.id.remainder).text == "00:00" })
+        assertTrue(waitFor { late.findViewById<TextView>(R.id.order_number_value).text == "SLATE" })
+        assertEquals("00:00", late.findViewById<TextView>(R.id.remainder).text.toString())
     }
 
     private fun textView(view: View, text: String): TextView? = when {
