@@ -2,6 +2,8 @@
 // small catalogue of products with spec groups, stock and purchase limits (CartRoutes reads them).
 package mall.stub;
 
+import static mall.stub.MallState.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
@@ -49,8 +51,8 @@ public final class ProductRoutes {
         // Other areas' tests may put products with fewer fields; the table key is the id.
         List<Long> found = new ArrayList<>();
         for (Map.Entry<Long, JsonObject> e : state.products.entrySet()) {
-            if (productName == null || text(e.getValue(), "title").contains(productName)
-                    || text(e.getValue(), "subtitle").contains(productName)) {
+            if (productName == null || str(e.getValue(), "title").contains(productName)
+                    || str(e.getValue(), "subtitle").contains(productName)) {
                 found.add(e.getKey());
             }
         }
@@ -73,10 +75,6 @@ public final class ProductRoutes {
         data.addProperty("total", found.size());
         data.addProperty("pages", (found.size() + pageSize - 1) / pageSize);
         return data;
-    }
-
-    private static String text(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
     /** Products 1..25: 1 has two spec groups and limits; the rest one group ("规格"). */
