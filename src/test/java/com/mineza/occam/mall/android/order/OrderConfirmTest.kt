@@ -3,7 +3,6 @@ package com.mineza.occam.mall.android.order
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.mineza.occam.mall.android.MallTestSupport.latestDialog
@@ -14,6 +13,7 @@ import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.coupon.GetCouponListResponseBean
 import com.mineza.occam.mall.android.logic.model.order.OrderConfirmProductBean
 import com.mineza.occam.mall.android.logic.model.shipping.address.ShippingAddressAddAndModifyRequest
+import com.mineza.occam.mall.android.my.findText
 import com.mineza.occam.mall.android.ui.coupon.CouponSelectActivity
 import com.mineza.occam.mall.android.ui.order.OrderConfirmActivity
 import com.mineza.occam.mall.android.ui.pay.SelectPayTypeActivity
@@ -39,12 +39,6 @@ class OrderConfirmTest {
     private val tea = OrderConfirmProductBean("500g", "好茶", 7, 71, 25.0, 2, "")
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
-    private fun textView(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).mapNotNull { textView(root.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
 
     private fun ordersOf(userId: Long) = server.state.orders.values.filter { it["userId"].asLong == userId }
 
@@ -99,8 +93,8 @@ class OrderConfirmTest {
         assertEquals("￥300.0", text(activity, R.id.subscription_total_price))
         activity.findViewById<View>(R.id.button_confirm).performClick()
         val agreement = latestDialog()!!
-        assertTrue(textView(agreement.window!!.decorView, "服务协议与隐私保护") != null)
-        textView(agreement.window!!.decorView, "确定")!!.performClick()
+        assertTrue(findText(agreement.window!!.decorView, "服务协议与隐私保护") != null)
+        findText(agreement.window!!.decorView, "确定")!!.performClick()
         assertTrue(waitFor { activity.isFinishing })
         val order = ordersOf(userId).single()
         assertEquals(1, order["subscription"].asInt)

@@ -2,7 +2,6 @@ package com.mineza.occam.mall.android.product
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.mineza.occam.mall.android.MainActivity
 import com.mineza.occam.mall.android.MallTestSupport
@@ -10,6 +9,7 @@ import com.mineza.occam.mall.android.MallTestSupport.latestDialog
 import com.mineza.occam.mall.android.MallTestSupport.waitFor
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.order.OrderConfirmProductBean
+import com.mineza.occam.mall.android.my.findText
 import com.mineza.occam.mall.android.ui.login.LoginActivity
 import com.mineza.occam.mall.android.ui.order.OrderConfirmActivity
 import com.mineza.occam.mall.android.ui.product.ProductDetailActivity
@@ -36,15 +36,8 @@ class ProductDetailTest {
 
     private fun ProductDetailActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** The first view under [root] showing [text]. */
-    private fun find(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps a spec value (its border layout takes the tap). */
-    private fun spec(popup: View, value: String) = (find(popup, value)!!.parent as View).performClick()
+    private fun spec(popup: View, value: String) = (findText(popup, value)!!.parent as View).performClick()
 
     @Test
     fun detailShowsProductAndItsButtonsWork() {
@@ -56,11 +49,11 @@ class ProductDetailTest {
 
         detail.findViewById<View>(R.id.product_attributes_card).performClick()
         val params = latestDialog()!!
-        assertTrue(waitFor { find(params.window!!.decorView, "保质期") != null })
+        assertTrue(waitFor { findText(params.window!!.decorView, "保质期") != null })
         params.findViewById<View>(R.id.button_finish).performClick()
 
         detail.findViewById<View>(R.id.customer_service).performClick()
-        assertTrue(find(latestDialog()!!.window!!.decorView, "拉起") != null)
+        assertTrue(findText(latestDialog()!!.window!!.decorView, "拉起") != null)
 
         detail.findViewById<View>(R.id.shopping_cart).performClick()
         shadowOf(detail).nextStartedActivity.let {
@@ -88,15 +81,15 @@ class ProductDetailTest {
 
         detail.findViewById<View>(R.id.bt_addShopping).performClick()
         var popup = latestDialog()!!.window!!.decorView
-        find(popup, "加入购物车")!!.performClick()
+        findText(popup, "加入购物车")!!.performClick()
         assertEquals("请选择规格", ShadowToast.getTextOfLatestToast())
         spec(popup, "1L")
         spec(popup, "单盒")
         assertEquals("15.0", (popup.findViewById<TextView>(R.id.param_price)).text.toString())
-        assertTrue(find(popup, "(单用户限购3件)") != null)
-        repeat(3) { find(popup, "+")!!.performClick() }
+        assertTrue(findText(popup, "(单用户限购3件)") != null)
+        repeat(3) { findText(popup, "+")!!.performClick() }
         assertEquals("已达最大购买数量", ShadowToast.getTextOfLatestToast())
-        find(popup, "加入购物车")!!.performClick()
+        findText(popup, "加入购物车")!!.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "添加成功" }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         val row = state.cart.values.single { it.get("userId").asLong == state.sessions[token] }
@@ -109,14 +102,14 @@ class ProductDetailTest {
         popup = latestDialog()!!.window!!.decorView
         spec(popup, "250ml")
         spec(popup, "整箱")
-        find(popup, "加入购物车")!!.performClick()
+        findText(popup, "加入购物车")!!.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "库存不足" })
 
         detail.findViewById<View>(R.id.bt_purchase).performClick()
         popup = latestDialog()!!.window!!.decorView
         spec(popup, "250ml")
         spec(popup, "单盒")
-        find(popup, "立即购买")!!.performClick()
+        findText(popup, "立即购买")!!.performClick()
         shadowOf(detail).nextStartedActivity.let {
             assertEquals(OrderConfirmActivity::class.java.name, it.component!!.className)
             val bean = it.getParcelableArrayListExtra<OrderConfirmProductBean>("productList")!!.single()

@@ -3,7 +3,6 @@ package com.mineza.occam.mall.android.shipping
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +14,7 @@ import com.mineza.occam.mall.android.MallTestSupport.server
 import com.mineza.occam.mall.android.MallTestSupport.waitFor
 import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.shipping.address.ShippingAddressAddAndModifyRequest
+import com.mineza.occam.mall.android.my.findText
 import com.mineza.occam.mall.android.ui.setting.SettingsActivity
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressActivity
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressAddOrModifyActivity
@@ -61,12 +61,6 @@ class ShippingAddressTest {
         return (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.name).text == name }
     }
 
-    private fun textView(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).mapNotNull { textView(root.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
     @Test
@@ -105,7 +99,7 @@ class ShippingAddressTest {
         assertEquals("请选择收货地址", toast())
         activity.findViewById<View>(R.id.address_select).performClick()
         val picker = latestDialog()!!
-        textView(picker.window!!.decorView, "确定")!!.performClick()
+        findText(picker.window!!.decorView, "确定")!!.performClick()
         assertEquals("北京市 市辖区 东城区", activity.findViewById<EditText>(R.id.address_select).text.toString())
         save.performClick()
         assertEquals("请输入详细地址", toast())
@@ -144,7 +138,7 @@ class ShippingAddressTest {
         assertTrue(waitFor { second["defaultFlag"].asInt == 1 && first["defaultFlag"].asInt == 0 })
         // Delete, after the confirmation.
         row(list, "张三").findViewById<View>(R.id.delShippingAddress).performClick()
-        textView(latestDialog()!!.window!!.decorView, "确定")!!.performClick()
+        findText(latestDialog()!!.window!!.decorView, "确定")!!.performClick()
         assertTrue(waitFor { mine(userId).map { it["name"].asString } == listOf("李四四") })
         assertTrue(waitFor { list.childCount == 1 })
     }

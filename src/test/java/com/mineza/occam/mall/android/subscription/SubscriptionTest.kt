@@ -13,6 +13,7 @@ import com.mineza.occam.mall.android.MallTestSupport.loginAs
 import com.mineza.occam.mall.android.MallTestSupport.server
 import com.mineza.occam.mall.android.MallTestSupport.waitFor
 import com.mineza.occam.mall.android.R
+import com.mineza.occam.mall.android.my.findText
 import com.mineza.occam.mall.android.ui.order.OrderDetailActivity
 import com.mineza.occam.mall.android.ui.pay.SelectPayTypeActivity
 import com.mineza.occam.mall.android.ui.shipping.address.ShippingAddressActivity
@@ -142,12 +143,6 @@ class SubscriptionTest {
         assertEquals("00:00", late.findViewById<TextView>(R.id.remainder).text.toString())
     }
 
-    private fun textView(view: View, text: String): TextView? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
-        else -> null
-    }
-
     @Test
     fun cancelsAPendingSubscription() {
         val userId = user("13800001203")
@@ -156,7 +151,7 @@ class SubscriptionTest {
             Intent().putExtra("subscriptionId", "SCANCEL")).setup().get()
         assertTrue(waitFor { activity.findViewById<View>(R.id.more).visibility == View.VISIBLE })
         activity.findViewById<View>(R.id.more).performClick()
-        textView(latestDialog()!!.window!!.decorView, "取消订阅")!!.performClick()
+        findText(latestDialog()!!.window!!.decorView, "取消订阅")!!.performClick()
         val confirm = latestDialog() as AlertDialog
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(waitFor { activity.isFinishing })
