@@ -51,7 +51,15 @@ class ChangeMobileFragment : Fragment() {
 
         // 监听发送验证码回应
         binding.getVerificationCodeButton.setOnClickListener { onSendCodeClick(it) }
-        viewModel.sendSmsResult.observe(viewLifecycleOwner, ::onSendCodeResult)
+        // A result already held by the view model was handled by an earlier view; skip its replay.
+        var skipReplay = viewModel.sendSmsResult.value != null
+        viewModel.sendSmsResult.observe(viewLifecycleOwner) { result ->
+            if (skipReplay) {
+                skipReplay = false
+            } else {
+                onSendCodeResult(result)
+            }
+        }
 
         // 确认提交
         binding.confirmButton.setOnClickListener {onSubmitClick(it)  }
@@ -74,11 +82,14 @@ class ChangeMobileFragment : Fragment() {
 
     /**
      * Cancelling the timer stops ticks from reaching onCountdownTick after the binding is cleared.
+     * During a configuration change the timer keeps running so the countdown carries over.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
-        viewModel.countDownTimer.cancel()
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.countDownTimer.cancel()
+        }
     }
 
     /**
