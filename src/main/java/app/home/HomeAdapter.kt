@@ -180,6 +180,8 @@ class HomeAdapter(val context: Context, val viewModel: HomeViewModel) :
                 }
                 if (productItem.img != null && productItem.img != "")
                     Glide.with(context).load(productItem.img).into(holder.productImage)
+                else
+                    Glide.with(context).clear(holder.productImage)
 
                 // The listener captures the product bound at this moment, so a rebind is needed
                 // for the click target to follow list changes.
