@@ -52,6 +52,8 @@ class ProductListAdapter(
         }
         if (productItem.img != null && productItem.img != "")
             Glide.with(context).load(productItem.img).into(holder.productImage)
+        else
+            Glide.with(context).clear(holder.productImage)
 
         // The listener captures the product bound here; the click opens its detail page by id.
         holder.cardView.setOnClickListener {
