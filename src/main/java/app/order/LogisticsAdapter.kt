@@ -2,6 +2,7 @@ package app.order
 
 import android.content.Context
 import android.text.TextUtils
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -53,6 +54,9 @@ class LogisticsAdapter(
         if (TextUtils.isEmpty(item.status)) {
             holder.titleView.visibility = View.GONE
             holder.dateView.textSize = 10f
+        } else {
+            holder.titleView.visibility = View.VISIBLE
+            holder.dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultDateTextSize)
         }
     }
 
@@ -73,11 +77,13 @@ class LogisticsAdapter(
         var stateIcon: ImageView
         var titleView: TextView
         var contentView: TextView
+        var defaultDateTextSize: Float
 
         init {
             // The views are looked up once per holder, so binding does not search the view tree
             // again.
             dateView = itemView.findViewById(R.id.tv_date)
+            defaultDateTextSize = dateView.textSize
             timeView = itemView.findViewById(R.id.tv_time)
             stateIcon = itemView.findViewById(R.id.iv_state)
             titleView = itemView.findViewById(R.id.tv_title)
