@@ -103,6 +103,8 @@ class OrderDetailViewModel : ViewModel() {
 
     val countdownSeconds = MutableLiveData<Long>()
 
+    private var countDownTimer: CountDownTimer? = null
+
     // 启动倒计时
     fun startCountdown(time: String?) {
         // The countdown window is one hour: 3,600,000 ms.
@@ -118,9 +120,10 @@ class OrderDetailViewModel : ViewModel() {
         }
 
 
-        // The timer is not kept in a field and nothing here cancels it. Each call starts another
-        // timer that writes into the same countdownSeconds.
-        object : CountDownTimer(leftTime, 1000) {
+        // The timer is kept in a field. Each call cancels the previous timer before starting
+        // another that writes into countdownSeconds, and onCleared cancels the last one.
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(leftTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Whole seconds, rounded down: 59,999 ms gives 59.
                 countdownSeconds.value = millisUntilFinished / 1000
@@ -134,6 +137,11 @@ class OrderDetailViewModel : ViewModel() {
     }
 
     fun getCountdown(): LiveData<Long> = countdownSeconds
+
+    override fun onCleared() {
+        super.onCleared()
+        countDownTimer?.cancel()
+    }
 
 
     /**
