@@ -221,10 +221,18 @@ class OrderListAdapter(val context: Context, var viewModel: OrderListViewModel) 
 
             5 -> {
                 holder.orderStatus.text = "售后处理中"
+                holder.moreButton.visibility = View.GONE
+                holder.buttonOne.visibility = View.GONE
+                holder.buttonLeft.visibility = View.GONE
+                holder.buttonRight.visibility = View.GONE
             }
 
             6 -> {
                 holder.orderStatus.text = "退款完成"
+                holder.moreButton.visibility = View.GONE
+                holder.buttonOne.visibility = View.GONE
+                holder.buttonLeft.visibility = View.GONE
+                holder.buttonRight.visibility = View.GONE
             }
 
             9 -> {
