@@ -68,8 +68,16 @@ class RegisterFragment : Fragment() {
         viewModel.countdownLiveData.observe(viewLifecycleOwner, Observer { updateCountdown(it) })
         getBinding().registerButton.setOnClickListener { onRegisterClick(it) }
 
-        viewModel.loginResult.observe(viewLifecycleOwner, Observer { handleLoginResult(it) })
-        viewModel.sendSmsResult.observe(viewLifecycleOwner, Observer { handleSendCodeResult(it) })
+        // Results already held by the view model were handled by an earlier view; skip their
+        // replay.
+        var skipLoginReplay = viewModel.loginResult.value != null
+        viewModel.loginResult.observe(viewLifecycleOwner, Observer {
+            if (skipLoginReplay) skipLoginReplay = false else handleLoginResult(it)
+        })
+        var skipSendReplay = viewModel.sendSmsResult.value != null
+        viewModel.sendSmsResult.observe(viewLifecycleOwner, Observer {
+            if (skipSendReplay) skipSendReplay = false else handleSendCodeResult(it)
+        })
         // switchMap only starts the user-info request while something observes it. This observer
         // keeps it running even though the result is unused.
         viewModel.userInfoResult.observe(viewLifecycleOwner, Observer { ignoreResult(it) })
@@ -240,7 +248,10 @@ class RegisterFragment : Fragment() {
         super.onDestroyView()
         binding = null
         // The ViewModel outlives the view, so its timer is cancelled here to stop ticks aimed at a
-        // destroyed button.
-        viewModel.countDownTimer.cancel()
+        // destroyed button. During a configuration change it keeps running so the countdown
+        // carries over.
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.countDownTimer.cancel()
+        }
     }
 }
