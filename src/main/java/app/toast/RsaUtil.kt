@@ -46,7 +46,7 @@ object RsaUtil {
     fun toHex(bytes: ByteArray?): String {
         val buffer = StringBuffer()
         for (b in bytes!!) {
-            val tmp = Integer.toHexString(b.toInt())
+            val tmp = Integer.toHexString(b.toInt() and 0xff)
             if (tmp.length == 1) {
                 buffer.append("0")
             }
