@@ -113,6 +113,7 @@ class ShoppingCartAdapter(
             holder.specificationText.setVisibility(View.GONE)
             holder.quantityPicker.setVisibility(View.GONE)
             holder.quantityLayout.setVisibility(View.GONE)
+            holder.cardView.setOnClickListener(null)
             holder.cardView.foregroundTintMode = PorterDuff.Mode.SRC_OVER
             holder.cardView.foregroundTintList = ColorStateList.valueOf(context.getResources().getColor(R.color.grey_transparent_200))
         }
@@ -187,7 +188,7 @@ class ShoppingCartAdapter(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val intValue = Integer.parseInt(s.toString())
+                val intValue = s.toString().toIntOrNull() ?: return
                 // A request is sent only when the typed value differs from the bound count, so
                 // seeding the picker with that count sends nothing.
                 if (intValue != shoppingCartItem.count) {
