@@ -64,7 +64,7 @@ class ShoppingCartViewModel : ViewModel() {
         for (i in selectedPositions) {
             if (i > pos) {
                 updated.add(i - 1)
-            } else {
+            } else if (i < pos) {
                 updated.add(i)
             }
         }
