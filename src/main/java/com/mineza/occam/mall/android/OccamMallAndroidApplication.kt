@@ -43,8 +43,8 @@ class OccamMallAndroidApplication : Application() {
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
             ClassicsFooter(this)
         }
-        // openLog and openDebug run only when the flag is false, and always before init; init always runs.
-        if (!AppConfig.isDebug) {
+        // openLog and openDebug run only when the flag is true, and always before init; init always runs.
+        if (AppConfig.isDebug) {
             ARouter.openLog()
             ARouter.openDebug()
         }
