@@ -65,7 +65,9 @@ class LoginActivity : BaseActivity() {
         // Overwrites type from the EXTRA_TYPE extra, falling back to 0 when the intent lacks it.
         type = intent.getIntExtra(EXTRA_TYPE,0)
 
-        showFragment(LoginFragment())
+        if (savedInstanceState == null) {
+            showFragment(LoginFragment())
+        }
 
         binding.registerText.setOnClickListener(::onRegisterClick)
 
