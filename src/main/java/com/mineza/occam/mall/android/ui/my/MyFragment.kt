@@ -58,8 +58,8 @@ class MyFragment : Fragment() {
         api = WXAPIFactory.createWXAPI(context, OccamMallAndroidApplication.appId, true)
         val root: View = binding.root
         binding.swipeRefresh.setEnableRefresh(false)
-        // Content starts hidden. It is shown again when user info arrives, or by onResume when
-        // there is no token.
+        // Content starts hidden. It is shown again when the user info result arrives, or by
+        // onResume when there is no token.
         hideLoadingView()
 
         // 监听token
@@ -217,6 +217,7 @@ class MyFragment : Fragment() {
         } else {
             if (binding.swipeRefresh.isRefreshing) binding.swipeRefresh.finishRefresh()
             binding.swipeRefresh.setEnableRefresh(false)
+            binding.root.post { showLoadingView() }
         }
     }
 
@@ -225,37 +226,48 @@ class MyFragment : Fragment() {
         // Counts are used only when the response succeeded with code 0 and has data.
         if (responseBean != null && responseBean.respCode == 0 && responseBean.data != null) {
             val pendingReceiptCount = responseBean.data.receivingCount
-            // This method only ever shows badges. A count of zero or less leaves a badge as it
-            // was, including any text from an earlier response.
+            // A count of zero or less hides the badge.
             if (pendingReceiptCount > 0) {
                 binding.pendingReceivedCount.visibility = View.VISIBLE
                 binding.pendingReceivedCount.text = responseBean.data.receivingCount.toString()
+            } else {
+                binding.pendingReceivedCount.visibility = View.GONE
             }
             val evaluatedCount = responseBean.data.evaluatedCount
             if (evaluatedCount > 0) {
                 binding.pendingAccessCount.visibility = View.VISIBLE
                 binding.pendingAccessCount.text = responseBean.data.evaluatedCount.toString()
+            } else {
+                binding.pendingAccessCount.visibility = View.GONE
             }
             val paymentCount = responseBean.data.paymentCount
             if (paymentCount > 0) {
                 binding.pendingPaymentCount.visibility = View.VISIBLE
                 binding.pendingPaymentCount.text = responseBean.data.paymentCount.toString()
+            } else {
+                binding.pendingPaymentCount.visibility = View.GONE
             }
             val waitDeliverCount = responseBean.data.waitdeliverCount
             if (waitDeliverCount > 0) {
                 binding.pendingShipCount.visibility = View.VISIBLE
                 binding.pendingShipCount.text = responseBean.data.waitdeliverCount.toString()
+            } else {
+                binding.pendingShipCount.visibility = View.GONE
             }
             val subscriptionCount = responseBean.data.subscribeCount
             if (subscriptionCount > 0) {
                 binding.subscriptionPendingPaymentCount.visibility = View.VISIBLE
                 binding.subscriptionPendingPaymentCount.text =
                     responseBean.data.subscribeCount.toString()
+            } else {
+                binding.subscriptionPendingPaymentCount.visibility = View.GONE
             }
             val subscriptionAfterSalesCount = responseBean.data.subAfterCount
             if (subscriptionAfterSalesCount > 0) {
                 binding.subscriptionAfterSalesCount.visibility = View.VISIBLE
                 binding.subscriptionAfterSalesCount.text = responseBean.data.subAfterCount.toString()
+            } else {
+                binding.subscriptionAfterSalesCount.visibility = View.GONE
             }
         }
     }
