@@ -189,8 +189,9 @@ class OrderConfirmActivity: BaseActivity() {
      * 收货地址列表加载完成后响应
      */
     private fun onAddressLoaded(result: Result<GetShippingAddressResponse>) {
-        // The first address in the list becomes the default. A failed load or an empty list
-        // selects null, which shows the no-address layout.
+        // The first address in the list becomes the default unless an address is already
+        // selected. A failed load or an empty list selects null, which shows the no-address layout.
+        if (viewModel.getAddressValue() != null) return
         val response = result.getOrNull()
         if (response != null && response.data != null && !response.data.isEmpty()) {
             viewModel.setAddress(response.data[0])
