@@ -77,6 +77,7 @@ class OrderSearchActivity : BaseActivity() {
                 if (query != null && query != "") {
                     // 保存关键词
                     viewModel.setKeyword(query)
+                    binding.orderListRefreshLayout.setNoMoreData(false)
                     //显示进度条
                     binding.progressBar.visibility = View.VISIBLE
                     // 重置页码并搜索
