@@ -167,10 +167,10 @@ class PersonalInformationActivity : BaseActivity() {
 
     private fun loadUserInfo() {
         val token = intent.getStringExtra(IntentKeys.tokenKey()).orEmpty()
+        userToken = token
         // Without a token in the intent, no load is requested, though the observer below is still
         // attached.
         if (token != "") {
-            userToken = token
             viewModel.loadUserInfo(token, this)
         }
 
