@@ -93,18 +93,21 @@ class ProductParamView(context: Context, val buttonType: String, val viewModel: 
                         Glide.with(this).load(specBean.skuImg).into(paramPic)
                         purchaseNum.setCurrentInventory(specBean.putawayNum)
                         var needRestrictionTip = false
+                        var minLimit = Int.MAX_VALUE
                         // A limit of -1 means that limit does not apply. When several limits
-                        // apply, each call overwrites the tip text, so the last one applied is
-                        // what shows.
+                        // apply, only a tighter limit overwrites the tip text and maximum, so the
+                        // tightest one is what shows.
                         if (specBean.dayLimit != -1) {
                             showRestrictionTip(specBean.dayLimit, "商品每日限购")
+                            minLimit = specBean.dayLimit
                             needRestrictionTip = true
                         }
-                        if (specBean.userLimit != -1) {
+                        if (specBean.userLimit != -1 && specBean.userLimit < minLimit) {
                             showRestrictionTip(specBean.userLimit, "单用户限购")
+                            minLimit = specBean.userLimit
                             needRestrictionTip = true
                         }
-                        if (specBean.userDayLimit != -1) {
+                        if (specBean.userDayLimit != -1 && specBean.userDayLimit < minLimit) {
                             showRestrictionTip(specBean.userDayLimit, "用户每日限购")
                             needRestrictionTip = true
                         }
