@@ -50,9 +50,11 @@ class RegisterActivity : BaseActivity() {
         _binding = ActivityRegisterBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // replace() removes whatever sits in register_frame_layout, so on recreation a fresh
-        // RegisterFragment takes the place of any restored one.
-        showFragment(RegisterFragment())
+        // replace() removes whatever sits in register_frame_layout, so it runs only on first
+        // creation; on recreation the restored RegisterFragment is kept.
+        if (savedInstanceState == null) {
+            showFragment(RegisterFragment())
+        }
 
         // 创建一个带有多个URL的SpannableString
         val spannableString = SpannableString("已阅读并同意以下协议:《隐私政策》、《用户协议》")
