@@ -82,19 +82,21 @@ class ShoppingCartFragment : Fragment() {
                         var pickerView =
                             binding.shoppingCartRecyclerView.findViewHolderForAdapterPosition(
                                 response.data.position
-                            ) as ShoppingCartAdapter.ViewHolder
+                            ) as? ShoppingCartAdapter.ViewHolder
                         // On success the picker's displayed number becomes the stored count. On
                         // failure the picker is reset to the stored count, so view and list stay
                         // in step either way.
-                        shoppingCartViewModel.getShoppingCartList()[response.data.position].count =
-                            pickerView.quantityPicker.numText
+                        if (pickerView != null) {
+                            shoppingCartViewModel.getShoppingCartList()[response.data.position].count =
+                                pickerView.quantityPicker.numText
+                        }
                         shoppingCartViewModel.recalculateTotalPrice()
                     } else {
                         var pickerView =
                             binding.shoppingCartRecyclerView.findViewHolderForAdapterPosition(
                                 response.data.position
-                            ) as ShoppingCartAdapter.ViewHolder
-                        pickerView.quantityPicker.setCurrentNum(
+                            ) as? ShoppingCartAdapter.ViewHolder
+                        pickerView?.quantityPicker?.setCurrentNum(
                             shoppingCartViewModel.getShoppingCartList()[response.data.position].count
                         )
                         ToastUtil.showMessage("修改失败，请重试")
@@ -112,7 +114,7 @@ class ShoppingCartFragment : Fragment() {
                     // Each position indexes the list as it stood before this delete, so no bean is
                     // removed inside the loop; the beans are collected and dropped together by
                     // removeAll afterwards, keeping every later index valid.
-                    for (position in response.data.positions) {
+                    for (position in response.data.positions.sortedDescending()) {
                         // Only status 1 items count as selectable, so only their removal lowers
                         // selectableCount, which select-all compares against the selection size.
                         if (shoppingCartViewModel.getShoppingCartList()[position].status == 1) {
@@ -131,8 +133,9 @@ class ShoppingCartFragment : Fragment() {
                             count - position
                         )
                         // Each notification shrinks the adapter by one, so the changed range is
-                        // taken from a running count. For example, with 5 items and positions 1
-                        // and 3, the ranges are (1, 4) and then (3, 1).
+                        // taken from a running count. Positions go from highest to lowest so each
+                        // one is still valid. For example, with 5 items and positions 1 and 3, the
+                        // ranges are (3, 2) and then (1, 3).
                         count--
                     }
                     shoppingCartViewModel.getShoppingCartList().removeAll(needRemove)
@@ -147,7 +150,7 @@ class ShoppingCartFragment : Fragment() {
                         binding.settlement.visibility = View.GONE
                         setManageMenuEnabled(false)
                     } else {
-                        for (position in response.data.positions) {
+                        for (position in response.data.positions.sortedDescending()) {
                             shoppingCartViewModel.removeSelectedPosition(position)
                         }
                         shoppingCartViewModel.recalculateTotalPrice()
