@@ -95,7 +95,7 @@ class SplashScreenActivity : BaseActivity() {
         // registration run in any process that calls this.
         if (isMainProcess()) {
             JCollectionAuth.setAuth(this, true)
-            JPushInterface.setDebugMode(!AppConfig.isDebug)
+            JPushInterface.setDebugMode(AppConfig.isDebug)
             JPushInterface.setSmartPushEnable(this, false)
             JPushInterface.init(this)
         }
@@ -103,7 +103,7 @@ class SplashScreenActivity : BaseActivity() {
         CrashReport.initCrashReport(
             applicationContext,
             "YOUR_BUGLY_APP_ID",
-            !AppConfig.isDebug
+            AppConfig.isDebug
         )
 
         regToWx()
