@@ -218,7 +218,7 @@ class SubscriptionListActivity : AppCompatActivity() {
                 requireBinding.subscriptionRecyclerView.visibility = View.GONE
                 requireBinding.noSubscriptionData.visibility = View.VISIBLE
             }
-        } else {
+        } else if (viewModel.getSubscriptionList().isEmpty()) {
             requireBinding.subscriptionRecyclerView.visibility = View.GONE
             requireBinding.noSubscriptionData.visibility = View.VISIBLE
         }
