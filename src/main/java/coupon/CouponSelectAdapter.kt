@@ -46,7 +46,10 @@ class CouponSelectAdapter(
         holder.dateValue.text = "${couponItem.startTime} 至 ${couponItem.endTime}"
         holder.checkbox.isChecked = position == viewModel.selectedPosition
         holder.checkbox.isClickable = false
-        holder.itemView.setOnClickListener { onSelect(holder.bindingAdapterPosition) }
+        holder.itemView.setOnClickListener {
+            val pos = holder.bindingAdapterPosition
+            if (pos != RecyclerView.NO_POSITION) onSelect(pos)
+        }
     }
 
     override fun getItemCount(): Int {
