@@ -11,14 +11,16 @@ import com.bumptech.glide.RequestManager
  */
 object ImageLoader {
     private var requestManager: RequestManager? = null
+    private val managers = ArrayList<RequestManager>()
 
     fun setup(activity: Activity) {
-        requestManager = Glide.with(activity)
+        requestManager = Glide.with(activity).also { managers.add(it) }
     }
 
     fun load(url: String?): RequestBuilder<Drawable> = requestManager!!.load(url)
 
     fun recycle() {
-        requestManager = null
+        if (managers.isNotEmpty()) managers.removeAt(managers.size - 1)
+        requestManager = managers.lastOrNull()
     }
 }
