@@ -72,10 +72,13 @@ class LoginFragment : Fragment() {
 
         getBinding().login.setOnClickListener { view: View? -> onLoginClick(view!!) }
 
+        // Results already held by the view model were handled by an earlier view; skip their
+        // replay.
+        var skipLoginReplay = viewModel.mobileLoginResult.value != null
         viewModel.mobileLoginResult.observe(
             viewLifecycleOwner,
         ) { loginResponseResource: Result<LoginResponse> ->
-            this.onLoginResult(
+            if (skipLoginReplay) skipLoginReplay = false else this.onLoginResult(
                 loginResponseResource,
             )
         }
@@ -85,10 +88,11 @@ class LoginFragment : Fragment() {
             viewLifecycleOwner,
         ) { resource: Result<UserInfo?>? -> ignoreResult(resource) }
 
+        var skipSendReplay = viewModel.sendCodeResult.value != null
         viewModel.sendCodeResult.observe(
             viewLifecycleOwner,
         ) { responseData: Result<SendSmsVerifyCodeResponse> ->
-            this.onSendCodeResult(
+            if (skipSendReplay) skipSendReplay = false else this.onSendCodeResult(
                 responseData,
             )
         }
@@ -108,9 +112,16 @@ class LoginFragment : Fragment() {
         super.onDestroyView()
         // Releases the view hierarchy. Any getBinding() call after this point throws.
         binding = null
+    }
 
-        // Stops further ticks. The next successful code send starts the timer again from 60 s.
-        viewModel.countDownTimer.cancel()
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops further ticks once the fragment is gone. The timer keeps running while only the
+        // view, or the fragment for a configuration change, is recreated, so the button is
+        // re-enabled when it finishes.
+        if (::viewModel.isInitialized && activity?.isChangingConfigurations != true) {
+            viewModel.countDownTimer.cancel()
+        }
     }
 
     /**
