@@ -43,8 +43,8 @@ class AddressAdapter(
             holder.setDefaultRadio.isChecked = true
         } else {
             // Shows the first character of the name as the avatar. A null name leaves the inflated
-            // text, and an empty name makes subSequence throw.
-            holder.logoText.text = item.name?.subSequence(0, 1)
+            // text, and an empty name shows no character.
+            holder.logoText.text = item.name?.take(1)
         }
         holder.nameText.text = item.name
         holder.mobileText.text = item.mobile
