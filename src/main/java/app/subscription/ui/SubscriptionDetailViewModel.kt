@@ -73,9 +73,17 @@ class SubscriptionDetailViewModel  : ViewModel() {
         } else {
             3600000L
         }
-        // Ticks every second. Each call starts a separate timer that posts to the same
-        // countdownMillis.
-        object : DetailCountdownTimer(millisInFuture, 1000L){}.start()
+        // Ticks every second. Each call cancels the previous timer before starting another that
+        // posts to countdownMillis, and onCleared cancels the last one.
+        countDownTimer?.cancel()
+        countDownTimer = object : DetailCountdownTimer(millisInFuture, 1000L){}.start()
+    }
+
+    private var countDownTimer: CountDownTimer? = null
+
+    override fun onCleared() {
+        super.onCleared()
+        countDownTimer?.cancel()
     }
 
     companion object {
