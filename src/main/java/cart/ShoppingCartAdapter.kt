@@ -77,14 +77,17 @@ class ShoppingCartAdapter(
             // no selection state.
             holder.chooseCheckBox.setChecked(shoppingCartViewModel.getSelectedPositions().contains(markedPosition))
             holder.chooseLayout.setOnClickListener { onItemCheckClick(holder, adapter, it) }
-            // bool records whether any purchase limit applies. Limits are tried in order
-            // userDayLimit, userLimit, dayLimit, and -1 means none. For example, userDayLimit -1
-            // and userLimit 5 takes the second branch.
+            // bool records whether any purchase limit applies. The tightest limit that applies is
+            // used, and -1 means none; on a tie the order is userDayLimit, userLimit, dayLimit.
+            // For example, userDayLimit -1 and userLimit 5 takes the second branch.
             var bool = true
-            if (shoppingCartItem.userDayLimit != -1) {
+            if (shoppingCartItem.userDayLimit != -1
+                && (shoppingCartItem.userLimit == -1 || shoppingCartItem.userDayLimit <= shoppingCartItem.userLimit)
+                && (shoppingCartItem.dayLimit == -1 || shoppingCartItem.userDayLimit <= shoppingCartItem.dayLimit)) {
                 holder.quantityPicker.setMaxValue(shoppingCartItem.userDayLimit)
                 holder.purchaseLimitTipText.text = "(单用户每日限购${shoppingCartItem.userDayLimit}件)"
-            } else if (shoppingCartItem.userLimit != -1) {
+            } else if (shoppingCartItem.userLimit != -1
+                && (shoppingCartItem.dayLimit == -1 || shoppingCartItem.userLimit <= shoppingCartItem.dayLimit)) {
                 holder.quantityPicker.setMaxValue(shoppingCartItem.userLimit)
                 holder.purchaseLimitTipText.text = "(单用户限购${shoppingCartItem.userLimit}件)"
             } else if (shoppingCartItem.dayLimit != -1) {
