@@ -72,7 +72,8 @@ class OrderListFragment : Fragment() {
     }
 
     private fun handleOrderListResult(result: Result<GetOrderListResponseBean>) {
-        // A failed Result, a non-zero respCode and a total of 0 all end in the empty-state view.
+        // A non-zero respCode and a total of 0 end in the empty-state view, and so does a failed
+        // Result while no rows are held.
         result.getOrNull()?.let { response ->
             if (response.respCode == 0 && response.data.total > 0) {
                 // 设置分页参数
@@ -139,8 +140,11 @@ class OrderListFragment : Fragment() {
                 getBinding.noOrderData.visibility = View.VISIBLE
             }
         } ?: run {
-            getBinding.orderRecyclerView.visibility = View.GONE
-            getBinding.noOrderData.visibility = View.VISIBLE
+            // A failed load keeps rows already shown.
+            if (viewModel.orderList.isEmpty()) {
+                getBinding.orderRecyclerView.visibility = View.GONE
+                getBinding.noOrderData.visibility = View.VISIBLE
+            }
         }
 
         // 处理刷新状态
