@@ -3,6 +3,7 @@ package com.mineza.occam.mall.android.cart
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.cesgroup.numpickerview.NumberPickerView
@@ -35,13 +36,13 @@ class ShoppingCartTest {
     private var userId = 0L
 
     /** A cart row of the logged-in user, the newest listed first. */
-    private fun row(name: String, price: Double, count: Int, status: Int = 1, userLimit: Int = -1, prodId: Long = 0, skuId: Int = 1): Long {
+    private fun row(name: String, price: Double, count: Int, status: Int = 1, userLimit: Int = -1, prodId: Long = 0, skuId: Int = 1, dayLimit: Int = -1): Long {
         val id = server.state.nextId()
         server.state.cart[id] = JsonObject().apply {
             addProperty("basketId", id); addProperty("userId", userId); addProperty("prodId", if (prodId == 0L) id else prodId)
             addProperty("skuId", skuId); addProperty("prodName", name); addProperty("skuName", "默认"); addProperty("img", "")
             addProperty("discountPrice", price); addProperty("count", count); addProperty("status", status)
-            addProperty("userDayLimit", -1); addProperty("userLimit", userLimit); addProperty("dayLimit", -1)
+            addProperty("userDayLimit", -1); addProperty("userLimit", userLimit); addProperty("dayLimit", dayLimit)
         }
         return id
     }
@@ -111,11 +112,12 @@ class ShoppingCartTest {
     @Test
     fun quantityChangesAtServerWithinLimits() {
         login()
+        row("每日茶", 3.0, 1, userLimit = 5, dayLimit = 2)
         val limited = row("限购茶", 3.0, 2, userLimit = 2)
         // Seeded product 1's sku 104 has 5 in stock.
         val apple = row("苹果", 1.5, 4, prodId = 1, skuId = 104)
         val activity = cart()
-        activity.rows(2)
+        activity.rows(3)
         activity.click(0, R.id.choose_layout)
         activity.click(0, R.id.rl_sci_sku_num)
         val picker = activity.rowView(0).findViewById<NumberPickerView>(R.id.npv_sci_sku_num)
@@ -132,6 +134,12 @@ class ShoppingCartTest {
         picker.getChildAt(2).performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "修改失败，请重试" })
         assertEquals(5, picker.numText)
+        assertEquals(5, server.state.cart[apple]!!["count"].asInt)
+
+        // The tightest of several limits is the one shown.
+        assertEquals("(限购2件)", activity.rowView(2).findViewById<TextView>(R.id.tv_sa_purchase_limit_tip).text.toString())
+        // A cleared quantity field sends nothing.
+        (picker.getChildAt(1) as EditText).setText("")
         assertEquals(5, server.state.cart[apple]!!["count"].asInt)
     }
 

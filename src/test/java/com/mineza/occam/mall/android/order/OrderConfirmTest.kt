@@ -25,16 +25,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class OrderConfirmTest {
 
-    private fun open(products: List<OrderConfirmProductBean>): OrderConfirmActivity {
+    private fun start(products: List<OrderConfirmProductBean>): ActivityController<OrderConfirmActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderConfirmActivity::class.java)
             .putParcelableArrayListExtra("productList", ArrayList(products))
-        return Robolectric.buildActivity(OrderConfirmActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(OrderConfirmActivity::class.java, intent).setup()
     }
+
+    private fun open(products: List<OrderConfirmProductBean>) = start(products).get()
 
     private val tea = OrderConfirmProductBean("500g", "好茶", 7, 71, 25.0, 2, "")
 
@@ -128,13 +131,17 @@ class OrderConfirmTest {
         CheckoutSeed.address(userId)
         val other = CheckoutSeed.address(userId, name = "李四")
         val coupon = CheckoutSeed.coupon(userId, 7).apply { addProperty("used", 1) }
-        val activity = open(listOf(tea))
+        val controller = start(listOf(tea))
+        var activity = controller.get()
         assertTrue(waitFor { text(activity, R.id.shipping_address_name) == "张三" })
         activity.findViewById<View>(R.id.shipping_address_card).performClick()
         val pick = shadowOf(activity).nextStartedActivity
         assertEquals("orderConfirmActivity", pick.getStringExtra("lastActivity"))
         val bean = ShippingAddressAddAndModifyRequest(id = other["id"].asInt, name = "李四", mobile = "13800000000", address = "漕溪北路1号")
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("shippingAddressBean", bean))
+        assertEquals("李四", text(activity, R.id.shipping_address_name))
+        // Recreated, as on rotation, the page keeps the picked address.
+        activity = controller.recreate().get()
         assertEquals("李四", text(activity, R.id.shipping_address_name))
         // A coupon the server no longer accepts: its answer is shown and the page stays.
         val info = GetCouponListResponseBean.CouponInfo(coupon["id"].asInt, 20.0, 0.0, "", "", "", "")

@@ -73,6 +73,30 @@ class ProductDetailTest {
     }
 
     @Test
+    fun theTightestPurchaseLimitIsShown() {
+        MallTestSupport.loginAs("13800000304")
+        val products = MallTestSupport.server.state.products
+        // Product 1 again, with a daily limit of 2 and a per-user limit of 5 on 250ml 单盒.
+        products[901L] = products[1L]!!.deepCopy().apply {
+            addProperty("id", 901)
+            getAsJsonArray("specificationList")[0].asJsonObject.apply { addProperty("dayLimit", 2); addProperty("userLimit", 5) }
+        }
+        try {
+            val detail = open(901)
+            assertTrue(waitFor { detail.text(R.id.cd_tv) == "有机纯牛奶" })
+            detail.findViewById<View>(R.id.bt_addShopping).performClick()
+            val popup = latestDialog()!!.window!!.decorView
+            spec(popup, "250ml")
+            spec(popup, "单盒")
+            assertTrue(findText(popup, "(商品每日限购2件)") != null)
+            repeat(2) { findText(popup, "+")!!.performClick() }
+            assertEquals("已达最大购买数量", ShadowToast.getTextOfLatestToast())
+        } finally {
+            products.remove(901L)
+        }
+    }
+
+    @Test
     fun specAndQuantityAddToCartAndBuyNow() {
         val token = MallTestSupport.loginAs("13800000303")
         val state = MallTestSupport.server.state
