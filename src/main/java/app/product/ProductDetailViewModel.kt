@@ -35,7 +35,7 @@ class ProductDetailViewModel : ViewModel() {
     }
 
     var selectedSpecId: Int? = null
-    var quantity: Int = 0
+    var productId: Int = 0
     var price: Double = 0.0
 
     lateinit var specificationClickArray: Array<String?>
@@ -65,10 +65,10 @@ class ProductDetailViewModel : ViewModel() {
         return ShoppingCartLiveRepo.addShoppingCart(request, AppSession.token)
     }
 
-    fun requestAddToCart(productId:Int,shopId:Int) {
-        // quantity, selectedSpecId and specificationText are read at call time, so set them first.
+    fun requestAddToCart(count:Int,type:Int) {
+        // productId, selectedSpecId and specificationText are read at call time, so set them first.
         // Assigning value must happen on the main thread.
-        addToCartRequest.value =  ShoppingCartAddRequest(quantity,selectedSpecId,productId,specificationText,shopId)
+        addToCartRequest.value =  ShoppingCartAddRequest(productId,selectedSpecId,count,specificationText,type)
     }
 
     lateinit var commentBeans: MutableList<CommentBean>

@@ -173,11 +173,11 @@ class ProductDetailActivity : BaseActivity(), View.OnClickListener {
             this, OccamMallAndroidApplication.appId, true
         )
         viewModel = ViewModelProvider(this).get(ProductDetailViewModel::class.java)
-        // The product id is kept in viewModel.quantity. A value of 0 means the extra was missing;
-        // no request is made then, so the screen stays unbound.
-        viewModel.quantity = intent.getIntExtra("productId", 0)
-        if (viewModel.quantity != 0) {
-            viewModel.requestProductInfo(viewModel.quantity)
+        // A product id of 0 means the extra was missing; no request is made then, so the screen
+        // stays unbound.
+        viewModel.productId = intent.getIntExtra("productId", 0)
+        if (viewModel.productId != 0) {
+            viewModel.requestProductInfo(viewModel.productId)
         }
         // LiveData delivers its latest value once this activity is started, so a reply arriving
         // before these observers exist is not lost.

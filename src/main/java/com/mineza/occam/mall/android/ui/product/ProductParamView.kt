@@ -183,7 +183,7 @@ class ProductParamView(context: Context, val buttonType: String, val viewModel: 
                 OrderConfirmProductBean(
                     viewModel.specificationText,
                     viewModel.productInfoBean.title,
-                    viewModel.quantity,
+                    viewModel.productId,
                     viewModel.selectedSpecId,
                     viewModel.selectedSpecification!!.discountPrice,
                     purchaseNum,
