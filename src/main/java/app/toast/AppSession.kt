@@ -46,23 +46,23 @@ object AppSession {
     fun numberToChinese(str: String?): String? {
         if (str == null) return null
         val length = str.length
-        var english = ""
+        var chinese = ""
         for (i in 0 until length) {
-            val char = str[i].toInt()-48
+            val digit = str[i].toInt()-48
             // A zero is read out only before a non-zero digit (105 -> 一百零五, 20 -> 二十), or alone.
             // A zero in the 万 or 亿 place still reads that unit when a digit of its group is not
             // zero (100000 -> 一十万).
-            english = if (i != length - 1 && char != 0) {
-                english + chineseDigits[char] + chineseUnits[length - 2 - i]
+            chinese = if (i != length - 1 && digit != 0) {
+                chinese + chineseDigits[digit] + chineseUnits[length - 2 - i]
             } else if ((length - 2 - i) % 4 == 3 && str.substring(maxOf(0, i - 3), i).any { it != '0' }) {
-                english + chineseUnits[length - 2 - i] + (if (str[i + 1] != '0') chineseDigits[0] else "")
-            } else if (char != 0 || length == 1 || (i != length - 1 && str[i + 1] != '0')) {
-                english + chineseDigits[char]
+                chinese + chineseUnits[length - 2 - i] + (if (str[i + 1] != '0') chineseDigits[0] else "")
+            } else if (digit != 0 || length == 1 || (i != length - 1 && str[i + 1] != '0')) {
+                chinese + chineseDigits[digit]
             } else {
-                english
+                chinese
             }
         }
-        return english
+        return chinese
     }
 
     fun genderText(id:Int): String = when(id){
