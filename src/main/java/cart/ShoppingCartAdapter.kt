@@ -77,10 +77,10 @@ class ShoppingCartAdapter(
             // no selection state.
             holder.chooseCheckBox.setChecked(shoppingCartViewModel.getSelectedPositions().contains(markedPosition))
             holder.chooseLayout.setOnClickListener { onItemCheckClick(holder, adapter, it) }
-            // bool records whether any purchase limit applies. The tightest limit that applies is
+            // hasLimit records whether any purchase limit applies. The tightest limit that applies is
             // used, and -1 means none; on a tie the order is userDayLimit, userLimit, dayLimit.
             // For example, userDayLimit -1 and userLimit 5 takes the second branch.
-            var bool = true
+            var hasLimit = true
             if (shoppingCartItem.userDayLimit != -1
                 && (shoppingCartItem.userLimit == -1 || shoppingCartItem.userDayLimit <= shoppingCartItem.userLimit)
                 && (shoppingCartItem.dayLimit == -1 || shoppingCartItem.userDayLimit <= shoppingCartItem.dayLimit)) {
@@ -94,11 +94,11 @@ class ShoppingCartAdapter(
                 holder.quantityPicker.setMaxValue(shoppingCartItem.dayLimit)
                 holder.purchaseLimitTipText.text = "(限购${shoppingCartItem.dayLimit}件)"
             } else {
-                bool = false
+                hasLimit = false
             }
             // With no limit the tip is hidden and PickerLimitListener is used. With a limit,
-            // PickerLimitToastListener also toasts from a().
-            if (!bool) {
+            // PickerLimitToastListener also toasts from onWarningForMaxInput.
+            if (!hasLimit) {
                 holder.purchaseLimitTipText.setVisibility(View.GONE)
                 holder.quantityPicker.setmOnClickInputListener(PickerLimitListener())
             } else {
@@ -160,10 +160,10 @@ class ShoppingCartAdapter(
      */
     private fun deleteItem(holder: ViewHolder, adapter: ShoppingCartAdapter) {
         holder.swipeMenuLayout.smoothClose()
-        val mutableListOf = mutableListOf<Int>()
-        mutableListOf.add(adapter.shoppingCartViewModel.getShoppingCartList()[holder.bindingAdapterPosition].basketId)
-        if (mutableListOf.size > 0) {
-            adapter.shoppingCartViewModel.deleteCartItems(mutableListOf, setOf(holder.bindingAdapterPosition))
+        val basketIds = mutableListOf<Int>()
+        basketIds.add(adapter.shoppingCartViewModel.getShoppingCartList()[holder.bindingAdapterPosition].basketId)
+        if (basketIds.size > 0) {
+            adapter.shoppingCartViewModel.deleteCartItems(basketIds, setOf(holder.bindingAdapterPosition))
         }
     }
 
