@@ -153,10 +153,10 @@ class RegisterFragment : Fragment() {
      * Success requires respCode 0 and a non-null token. A failed Result is shown the same way as
      * an empty response.
      */
-    private fun handleLoginResult(oResp: Result<LoginResponse>) {
-        val loginResponse = oResp.getOrNull()
+    private fun handleLoginResult(result: Result<LoginResponse>) {
+        val loginResponse = result.getOrNull()
         if (loginResponse != null) {
-            if (loginResponse!!.respCode == 0 && loginResponse.data.authToken != null) {
+            if (loginResponse.respCode == 0 && loginResponse.data.authToken != null) {
                 ToastUtil.showMessage("登录成功")
                 registerActivity.saveLoginToken(loginResponse.data.authToken)
                 AppSession.isHomePopUpShown = true
@@ -191,10 +191,10 @@ class RegisterFragment : Fragment() {
         })
     }
 
-    private fun handleSendCodeResult(oResp: Result<SendSmsVerifyCodeResponse>) {
-        var sendSmsVerifyCodeResponse = oResp.getOrNull()
+    private fun handleSendCodeResult(result: Result<SendSmsVerifyCodeResponse>) {
+        var sendSmsVerifyCodeResponse = result.getOrNull()
         if (sendSmsVerifyCodeResponse != null) {
-            if (sendSmsVerifyCodeResponse!!.respCode == 0) {
+            if (sendSmsVerifyCodeResponse.respCode == 0) {
                 ToastUtil.showMessage("验证码发送成功")
                 // The countdown starts only after a confirmed send, so a failed send leaves the
                 // button enabled for a retry.
@@ -210,7 +210,7 @@ class RegisterFragment : Fragment() {
         }
     }
 
-    private fun ignoreResult(oResp: Result<UserInfo?>) {
+    private fun ignoreResult(result: Result<UserInfo?>) {
         // ignore result
     }
 
