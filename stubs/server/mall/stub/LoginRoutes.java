@@ -1,4 +1,4 @@
-// Login, register and user-info paths of the stub mall server (issue 4). SMS codes are not sent
+// Login, register and user-info paths of the stub mall server. SMS codes are not sent
 // anywhere: like an SMS gateway's outbox, each sent code is kept in smsOutbox by mobile, where a
 // test reads it. A mobile that logs in by code for the first time is registered on the spot.
 // User records: "mobile", "account" (the username), "password" (plain text; set it to give a user a
