@@ -181,10 +181,10 @@ class ShoppingCartViewModel : ViewModel() {
     }
 
     /**
-     * The parameter named bean carries the adapter position, not an item.
+     * count is the row's new quantity, not a change; position is the row's adapter position.
      */
-    fun requestModifyCount(basketId: Int, countChange: Int, bean: Int) {
-        modifyRequest.setValue(ShoppingCartModifyRequest(basketId, countChange, bean))
+    fun requestModifyCount(basketId: Int, count: Int, position: Int) {
+        modifyRequest.setValue(ShoppingCartModifyRequest(basketId, count, position))
     }
 
     fun getDeleteResult(): LiveData<Result<DeleteShoppingCartResponse>> {
