@@ -73,6 +73,7 @@ class HomeSearchActivity : BaseActivity() {
                 // leaves the default SearchView handling in place.
                 if (query != null && query != "") {
                     viewModel.updateProductName(query)
+                    binding.productListRefreshLayout.setNoMoreData(false)
                     binding.progressBar.visibility = View.VISIBLE
                     // A new search always asks for page 1.
                     viewModel.loadProductList(null, 1, viewModel.productName)
