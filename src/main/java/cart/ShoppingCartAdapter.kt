@@ -130,6 +130,8 @@ class ShoppingCartAdapter(
      * read at click time, not taken from bind time.
      */
     private fun onItemCheckClick(holder: ViewHolder, adapter: ShoppingCartAdapter, view: View) {
+        // Right after select-all rebinds every row, a tap before relayout has no position yet.
+        if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return
         holder.chooseCheckBox.setChecked(!holder.chooseCheckBox.isChecked())
         if (holder.chooseCheckBox.isChecked()) {
             adapter.shoppingCartViewModel.updateSelection(holder.bindingAdapterPosition, 1)
