@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.device.DeviceInfo
 import com.lxj.xpopup.XPopup
 import app.listener.LoginPerformListener
+import extensions.observeNew
 import tracking.RouteTracker
 import app.toast.AppSession
 import app.toast.ToastUtil
@@ -72,13 +73,10 @@ class LoginFragment : Fragment() {
 
         getBinding().login.setOnClickListener { view: View? -> onLoginClick(view!!) }
 
-        // Results already held by the view model were handled by an earlier view; skip their
-        // replay.
-        var skipLoginReplay = viewModel.mobileLoginResult.value != null
-        viewModel.mobileLoginResult.observe(
+        viewModel.mobileLoginResult.observeNew(
             viewLifecycleOwner,
         ) { loginResponseResource: Result<LoginResponse> ->
-            if (skipLoginReplay) skipLoginReplay = false else this.onLoginResult(
+            this.onLoginResult(
                 loginResponseResource,
             )
         }
@@ -88,11 +86,10 @@ class LoginFragment : Fragment() {
             viewLifecycleOwner,
         ) { resource: Result<UserInfo?>? -> ignoreResult(resource) }
 
-        var skipSendReplay = viewModel.sendCodeResult.value != null
-        viewModel.sendCodeResult.observe(
+        viewModel.sendCodeResult.observeNew(
             viewLifecycleOwner,
         ) { responseData: Result<SendSmsVerifyCodeResponse> ->
-            if (skipSendReplay) skipSendReplay = false else this.onSendCodeResult(
+            this.onSendCodeResult(
                 responseData,
             )
         }

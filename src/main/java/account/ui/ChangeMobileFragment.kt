@@ -14,6 +14,7 @@ import com.mineza.occam.mall.android.R
 import com.mineza.occam.mall.android.logic.model.common.CommonResponse
 import com.mineza.occam.mall.android.logic.model.vercode.SendSmsVerifyCodeResponse
 import com.mineza.occam.mall.android.ui.account.security.ModifyMobileActivity
+import extensions.observeNew
 import ui.binding.SetNewMobileBinding
 
 /**
@@ -51,15 +52,7 @@ class ChangeMobileFragment : Fragment() {
 
         // 监听发送验证码回应
         binding.getVerificationCodeButton.setOnClickListener { onSendCodeClick(it) }
-        // A result already held by the view model was handled by an earlier view; skip its replay.
-        var skipReplay = viewModel.sendSmsResult.value != null
-        viewModel.sendSmsResult.observe(viewLifecycleOwner) { result ->
-            if (skipReplay) {
-                skipReplay = false
-            } else {
-                onSendCodeResult(result)
-            }
-        }
+        viewModel.sendSmsResult.observeNew(viewLifecycleOwner, ::onSendCodeResult)
 
         // 确认提交
         binding.confirmButton.setOnClickListener {onSubmitClick(it)  }

@@ -15,6 +15,7 @@ import app.toast.AppSession
 import app.toast.ToastUtil
 import app.toast.Validator
 import app.device.DeviceInfo
+import extensions.observeNew
 import user.UserInfo
 import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.facade.Postcard
@@ -68,16 +69,8 @@ class RegisterFragment : Fragment() {
         viewModel.countdownLiveData.observe(viewLifecycleOwner, Observer { updateCountdown(it) })
         getBinding().registerButton.setOnClickListener { onRegisterClick(it) }
 
-        // Results already held by the view model were handled by an earlier view; skip their
-        // replay.
-        var skipLoginReplay = viewModel.loginResult.value != null
-        viewModel.loginResult.observe(viewLifecycleOwner, Observer {
-            if (skipLoginReplay) skipLoginReplay = false else handleLoginResult(it)
-        })
-        var skipSendReplay = viewModel.sendSmsResult.value != null
-        viewModel.sendSmsResult.observe(viewLifecycleOwner, Observer {
-            if (skipSendReplay) skipSendReplay = false else handleSendCodeResult(it)
-        })
+        viewModel.loginResult.observeNew(viewLifecycleOwner) { handleLoginResult(it) }
+        viewModel.sendSmsResult.observeNew(viewLifecycleOwner) { handleSendCodeResult(it) }
         // switchMap only starts the user-info request while something observes it. This observer
         // keeps it running even though the result is unused.
         viewModel.userInfoResult.observe(viewLifecycleOwner, Observer { ignoreResult(it) })
