@@ -10,17 +10,16 @@ import com.bumptech.glide.RequestManager
  * 图片加载：setup 绑定到当前页面的 Glide，load(url).into(view) 加载，recycle 在页面销毁时解除绑定
  */
 object ImageLoader {
-    private var requestManager: RequestManager? = null
-    private val managers = ArrayList<RequestManager>()
+    // One per screen that called setup and has not yet called recycle; loads go to the newest.
+    private val requestManagers = ArrayList<RequestManager>()
 
     fun setup(activity: Activity) {
-        requestManager = Glide.with(activity).also { managers.add(it) }
+        requestManagers.add(Glide.with(activity))
     }
 
-    fun load(url: String?): RequestBuilder<Drawable> = requestManager!!.load(url)
+    fun load(url: String?): RequestBuilder<Drawable> = requestManagers.last().load(url)
 
     fun recycle() {
-        if (managers.isNotEmpty()) managers.removeAt(managers.size - 1)
-        requestManager = managers.lastOrNull()
+        requestManagers.removeLastOrNull()
     }
 }
