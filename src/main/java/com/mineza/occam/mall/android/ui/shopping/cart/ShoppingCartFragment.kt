@@ -109,12 +109,14 @@ class ShoppingCartFragment : Fragment() {
                 val response = result.getOrNull()
                 if (response != null && response.respCode == 0 && response.data != null) {
                     var count = shoppingCartViewModel.getShoppingCartList().size
+                    // Highest first, so each later position is still valid.
+                    val positions = response.data.positions.sortedDescending()
                     val needRemove =
                         LinkedHashSet<GetShoppingCartResponse.ShoppingCartBean>()
                     // Each position indexes the list as it stood before this delete, so no bean is
                     // removed inside the loop; the beans are collected and dropped together by
                     // removeAll afterwards, keeping every later index valid.
-                    for (position in response.data.positions.sortedDescending()) {
+                    for (position in positions) {
                         // Only status 1 items count as selectable, so only their removal lowers
                         // selectableCount, which select-all compares against the selection size.
                         if (shoppingCartViewModel.getShoppingCartList()[position].status == 1) {
@@ -150,7 +152,7 @@ class ShoppingCartFragment : Fragment() {
                         binding.settlement.visibility = View.GONE
                         setManageMenuEnabled(false)
                     } else {
-                        for (position in response.data.positions.sortedDescending()) {
+                        for (position in positions) {
                             shoppingCartViewModel.removeSelectedPosition(position)
                         }
                         shoppingCartViewModel.recalculateTotalPrice()
