@@ -109,14 +109,10 @@ class LoginFragment : Fragment() {
         super.onDestroyView()
         // Releases the view hierarchy. Any getBinding() call after this point throws.
         binding = null
-    }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Stops further ticks once the fragment is gone. The timer keeps running while only the
-        // view, or the fragment for a configuration change, is recreated, so the button is
-        // re-enabled when it finishes.
-        if (::viewModel.isInitialized && activity?.isChangingConfigurations != true) {
+        // Stops further ticks. The next successful code send starts the timer again from 60 s.
+        // During a configuration change it keeps running so the countdown carries over.
+        if (activity?.isChangingConfigurations != true) {
             viewModel.countDownTimer.cancel()
         }
     }

@@ -38,7 +38,7 @@ class MobileLoginViewModel : ViewModel() {
 
     /**
      * The countdown lasts 60 s and ticks once per second. It is owned by the ViewModel, and the
-     * fragment cancels it in onDestroy.
+     * fragment cancels it in onDestroyView.
      */
     val countDownTimer: SmsCountdownTimer = SmsCountdownTimer(60000, 1000)
 
